@@ -1,0 +1,14 @@
+package net.mcreator.ancienttimes.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class FossilstoneBrickSlabBlock extends SlabBlock {
+	public FossilstoneBrickSlabBlock() {
+		// Strength matches the full fossilstone brick block; occlusion is disabled for the partial
+		// shape.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56720_).m_60913_(1.1f, 15f).m_60999_().m_60988_());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.ancienttimes.client.renderer;
+
+import net.mcreator.ancienttimes.client.model.ModelNewTrilobite;
+import net.mcreator.ancienttimes.entity.TrilobiteEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws TrilobiteEntity with the ModelNewTrilobite layer and one fixed texture.
+ */
+public class TrilobiteRenderer extends MobRenderer<TrilobiteEntity, ModelNewTrilobite<TrilobiteEntity>> {
+	public TrilobiteRenderer(EntityRendererProvider.Context context) {
+		// Shadow radius 0.2f, twice that of the Haikouichthys fish.
+		super(context, new ModelNewTrilobite(context.m_174023_(ModelNewTrilobite.LAYER_LOCATION)), 0.2f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TrilobiteEntity entity) {
+		return new ResourceLocation("ancient_times:textures/entities/newtrilobite.png");
+	}
+}

@@ -1,0 +1,228 @@
+package net.mcreator.ancienttimes.init;
+
+import net.mcreator.ancienttimes.item.AncientDepthsItem;
+import net.mcreator.ancienttimes.item.ChitinArmorItem;
+import net.mcreator.ancienttimes.item.ChitinAxeItem;
+import net.mcreator.ancienttimes.item.ChitinHoeItem;
+import net.mcreator.ancienttimes.item.ChitinIngotItem;
+import net.mcreator.ancienttimes.item.ChitinPickaxeItem;
+import net.mcreator.ancienttimes.item.ChitinShovelItem;
+import net.mcreator.ancienttimes.item.ChitinSwordItem;
+import net.mcreator.ancienttimes.item.ChitinalUpgradeItem;
+import net.mcreator.ancienttimes.item.CookedNautilusMeatItem;
+import net.mcreator.ancienttimes.item.GoldZirconRingHealthItem;
+import net.mcreator.ancienttimes.item.GoldZirconRingItem;
+import net.mcreator.ancienttimes.item.GoldZirconRingMarineItem;
+import net.mcreator.ancienttimes.item.GoldZirconRingSpeedItem;
+import net.mcreator.ancienttimes.item.GoldZirconRingStrengthItem;
+import net.mcreator.ancienttimes.item.GoldZirconRingVisionItem;
+import net.mcreator.ancienttimes.item.MutativatorItem;
+import net.mcreator.ancienttimes.item.MutatorItem;
+import net.mcreator.ancienttimes.item.NauthiliumArmorItem;
+import net.mcreator.ancienttimes.item.NauthiliumIngotItem;
+import net.mcreator.ancienttimes.item.NauthiliumPickaxeItem;
+import net.mcreator.ancienttimes.item.NauthiliumSmasherbladeItem;
+import net.mcreator.ancienttimes.item.NautilusHoodItem;
+import net.mcreator.ancienttimes.item.NautilusMeatItem;
+import net.mcreator.ancienttimes.item.ParapuzosiaHoodItem;
+import net.mcreator.ancienttimes.item.RawHaikouichthysItem;
+import net.mcreator.ancienttimes.item.TrilobiteShellItem;
+import net.mcreator.ancienttimes.item.UraniumItem;
+import net.mcreator.ancienttimes.item.ZirconItem;
+import net.mcreator.ancienttimes.item.ZirconRingHealthItem;
+import net.mcreator.ancienttimes.item.ZirconRingSpeedItem;
+import net.mcreator.ancienttimes.item.ZirconRingVisionItem;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.DoubleHighBlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Subscribes on the mod event bus and only on the client, so clientLoad never runs on a dedicated
+ * server, where the client-side item property classes do not exist.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class AncientTimesModItems {
+	/**
+	 * Must stay the first field: static initializers run in textual order, and every field below
+	 * calls REGISTRY.register, which would hit a null REGISTRY if it were declared later. Every
+	 * item is registered under the "ancient_times" namespace.
+	 */
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "ancient_times");
+	/**
+	 * block(...) only queues a lazy supplier here, so the block does not need to exist yet when
+	 * this class loads. The supplier runs during item registration, which Forge performs after
+	 * block registration.
+	 */
+	public static final RegistryObject<Item> GAMETOIC_GRASS = block(AncientTimesModBlocks.GAMETOIC_GRASS);
+	/**
+	 * Registry names must be unique within the namespace. A repeated name makes the register call
+	 * fail when this class loads.
+	 */
+	public static final RegistryObject<Item> ANCIENT_DEPTHS = REGISTRY.register("ancient_depths", () -> new AncientDepthsItem());
+	public static final RegistryObject<Item> LEPIDODENDRON_WOOD = block(AncientTimesModBlocks.LEPIDODENDRON_WOOD);
+	public static final RegistryObject<Item> LEPIDODENDRON_LOG = block(AncientTimesModBlocks.LEPIDODENDRON_LOG);
+	public static final RegistryObject<Item> LEPIDODENDRON_PLANKS = block(AncientTimesModBlocks.LEPIDODENDRON_PLANKS);
+	public static final RegistryObject<Item> LEPIDODENDRON_LEAVES = block(AncientTimesModBlocks.LEPIDODENDRON_LEAVES);
+	public static final RegistryObject<Item> LEPIDODENDRON_STAIRS = block(AncientTimesModBlocks.LEPIDODENDRON_STAIRS);
+	public static final RegistryObject<Item> LEPIDODENDRON_SLAB = block(AncientTimesModBlocks.LEPIDODENDRON_SLAB);
+	public static final RegistryObject<Item> LEPIDODENDRON_FENCE = block(AncientTimesModBlocks.LEPIDODENDRON_FENCE);
+	public static final RegistryObject<Item> LEPIDODENDRON_FENCE_GATE = block(AncientTimesModBlocks.LEPIDODENDRON_FENCE_GATE);
+	public static final RegistryObject<Item> LEPIDODENDRON_PRESSURE_PLATE = block(AncientTimesModBlocks.LEPIDODENDRON_PRESSURE_PLATE);
+	public static final RegistryObject<Item> LEPIDODENDRON_BUTTON = block(AncientTimesModBlocks.LEPIDODENDRON_BUTTON);
+	public static final RegistryObject<Item> RHYNIA = block(AncientTimesModBlocks.RHYNIA);
+	public static final RegistryObject<Item> LIGHTAIR_ANEMINE = block(AncientTimesModBlocks.LIGHTAIR_ANEMINE);
+	public static final RegistryObject<Item> ANEMINE = block(AncientTimesModBlocks.ANEMINE);
+	public static final RegistryObject<Item> CERATOPTERIS = block(AncientTimesModBlocks.CERATOPTERIS);
+	public static final RegistryObject<Item> GAMETOPHYTE = block(AncientTimesModBlocks.GAMETOPHYTE);
+	/**
+	 * Uses doubleBlock rather than block, so placing the item goes through DoubleHighBlockItem for
+	 * this two-block-tall plant.
+	 */
+	public static final RegistryObject<Item> TALL_GAMETOPHYTE = doubleBlock(AncientTimesModBlocks.TALL_GAMETOPHYTE);
+	/**
+	 * The two ints are the egg's base and spot colours as packed ARGB. They are negative because
+	 * the alpha byte is 0xFF, which sets the sign bit. For example, -2900307 is 0xFFD3BEAD, the
+	 * RGB colour D3BEAD. The entity is passed as a RegistryObject, so it is resolved later and
+	 * does not need to be registered before this item.
+	 */
+	public static final RegistryObject<Item> NAUTILUS_SPAWN_EGG = REGISTRY.register("nautilus_spawn_egg", () -> new ForgeSpawnEggItem(AncientTimesModEntities.NAUTILUS, -2900307, -4359325, new Item.Properties()));
+	public static final RegistryObject<Item> ANEMINETENDRILSSTRUCTURE = block(AncientTimesModBlocks.ANEMINETENDRILSSTRUCTURE);
+	public static final RegistryObject<Item> ANEMINE_TENDRILS = block(AncientTimesModBlocks.ANEMINE_TENDRILS);
+	public static final RegistryObject<Item> NAUTILUS_MEAT = REGISTRY.register("nautilus_meat", () -> new NautilusMeatItem());
+	public static final RegistryObject<Item> COOKED_NAUTILUS_MEAT = REGISTRY.register("cooked_nautilus_meat", () -> new CookedNautilusMeatItem());
+	public static final RegistryObject<Item> NAUTILUS_HOOD = REGISTRY.register("nautilus_hood", () -> new NautilusHoodItem());
+	public static final RegistryObject<Item> SIGILLARIA_WOOD = block(AncientTimesModBlocks.SIGILLARIA_WOOD);
+	public static final RegistryObject<Item> SIGILLARIA_LOG = block(AncientTimesModBlocks.SIGILLARIA_LOG);
+	public static final RegistryObject<Item> SIGILLARIA_PLANKS = block(AncientTimesModBlocks.SIGILLARIA_PLANKS);
+	public static final RegistryObject<Item> SIGILLARIA_LEAVES = block(AncientTimesModBlocks.SIGILLARIA_LEAVES);
+	public static final RegistryObject<Item> SIGILLARIA_STAIRS = block(AncientTimesModBlocks.SIGILLARIA_STAIRS);
+	public static final RegistryObject<Item> SIGILLARIA_SLAB = block(AncientTimesModBlocks.SIGILLARIA_SLAB);
+	public static final RegistryObject<Item> SIGILLARIA_FENCE = block(AncientTimesModBlocks.SIGILLARIA_FENCE);
+	public static final RegistryObject<Item> SIGILLARIA_FENCE_GATE = block(AncientTimesModBlocks.SIGILLARIA_FENCE_GATE);
+	public static final RegistryObject<Item> SIGILLARIA_PRESSURE_PLATE = block(AncientTimesModBlocks.SIGILLARIA_PRESSURE_PLATE);
+	public static final RegistryObject<Item> SIGILLARIA_BUTTON = block(AncientTimesModBlocks.SIGILLARIA_BUTTON);
+	public static final RegistryObject<Item> SIGILLARIA_SAPLING = block(AncientTimesModBlocks.SIGILLARIA_SAPLING);
+	public static final RegistryObject<Item> PSILOPHYTON = block(AncientTimesModBlocks.PSILOPHYTON);
+	public static final RegistryObject<Item> TRILOBITE_SPAWN_EGG = REGISTRY.register("trilobite_spawn_egg", () -> new ForgeSpawnEggItem(AncientTimesModEntities.TRILOBITE, -10598297, -13952715, new Item.Properties()));
+	public static final RegistryObject<Item> TRILOBITE_SHELL = REGISTRY.register("trilobite_shell", () -> new TrilobiteShellItem());
+	public static final RegistryObject<Item> CHITIN_INGOT = REGISTRY.register("chitin_ingot", () -> new ChitinIngotItem());
+	public static final RegistryObject<Item> CHITIN_BLOCK = block(AncientTimesModBlocks.CHITIN_BLOCK);
+	public static final RegistryObject<Item> CHITIN_PICKAXE = REGISTRY.register("chitin_pickaxe", () -> new ChitinPickaxeItem());
+	public static final RegistryObject<Item> CHITIN_AXE = REGISTRY.register("chitin_axe", () -> new ChitinAxeItem());
+	public static final RegistryObject<Item> CHITIN_SWORD = REGISTRY.register("chitin_sword", () -> new ChitinSwordItem());
+	public static final RegistryObject<Item> CHITIN_SHOVEL = REGISTRY.register("chitin_shovel", () -> new ChitinShovelItem());
+	public static final RegistryObject<Item> CHITIN_HOE = REGISTRY.register("chitin_hoe", () -> new ChitinHoeItem());
+	/**
+	 * Each armor piece is a separate nested class of ChitinArmorItem, so each slot gets its own
+	 * registry name.
+	 */
+	public static final RegistryObject<Item> CHITIN_ARMOR_HELMET = REGISTRY.register("chitin_armor_helmet", () -> new ChitinArmorItem.Helmet());
+	public static final RegistryObject<Item> CHITIN_ARMOR_CHESTPLATE = REGISTRY.register("chitin_armor_chestplate", () -> new ChitinArmorItem.Chestplate());
+	public static final RegistryObject<Item> CHITIN_ARMOR_LEGGINGS = REGISTRY.register("chitin_armor_leggings", () -> new ChitinArmorItem.Leggings());
+	public static final RegistryObject<Item> CHITIN_ARMOR_BOOTS = REGISTRY.register("chitin_armor_boots", () -> new ChitinArmorItem.Boots());
+	public static final RegistryObject<Item> CHITINAL_UPGRADE = REGISTRY.register("chitinal_upgrade", () -> new ChitinalUpgradeItem());
+	public static final RegistryObject<Item> ZIRCON = REGISTRY.register("zircon", () -> new ZirconItem());
+	public static final RegistryObject<Item> DEEPSLATE_ZIRCON_ORE = block(AncientTimesModBlocks.DEEPSLATE_ZIRCON_ORE);
+	public static final RegistryObject<Item> ZIRCON_RING_SPEED = REGISTRY.register("zircon_ring_speed", () -> new ZirconRingSpeedItem());
+	public static final RegistryObject<Item> ZIRCON_RING_HEALTH = REGISTRY.register("zircon_ring_health", () -> new ZirconRingHealthItem());
+	public static final RegistryObject<Item> ZIRCON_RING_VISION = REGISTRY.register("zircon_ring_vision", () -> new ZirconRingVisionItem());
+	public static final RegistryObject<Item> GOLD_ZIRCON_RING = REGISTRY.register("gold_zircon_ring", () -> new GoldZirconRingItem());
+	public static final RegistryObject<Item> GOLD_ZIRCON_RING_SPEED = REGISTRY.register("gold_zircon_ring_speed", () -> new GoldZirconRingSpeedItem());
+	public static final RegistryObject<Item> GOLD_ZIRCON_RING_HEALTH = REGISTRY.register("gold_zircon_ring_health", () -> new GoldZirconRingHealthItem());
+	public static final RegistryObject<Item> GOLD_ZIRCON_RING_VISION = REGISTRY.register("gold_zircon_ring_vision", () -> new GoldZirconRingVisionItem());
+	public static final RegistryObject<Item> GOLD_ZIRCON_RING_STRENGTH = REGISTRY.register("gold_zircon_ring_strength", () -> new GoldZirconRingStrengthItem());
+	public static final RegistryObject<Item> GOLD_ZIRCON_RING_MARINE = REGISTRY.register("gold_zircon_ring_marine", () -> new GoldZirconRingMarineItem());
+	public static final RegistryObject<Item> NAUTHILIUM_BLOCK = block(AncientTimesModBlocks.NAUTHILIUM_BLOCK);
+	public static final RegistryObject<Item> NAUTHILIUM_INGOT = REGISTRY.register("nauthilium_ingot", () -> new NauthiliumIngotItem());
+	public static final RegistryObject<Item> NAUTHILIUM_ARMOR_HELMET = REGISTRY.register("nauthilium_armor_helmet", () -> new NauthiliumArmorItem.Helmet());
+	public static final RegistryObject<Item> NAUTHILIUM_ARMOR_CHESTPLATE = REGISTRY.register("nauthilium_armor_chestplate", () -> new NauthiliumArmorItem.Chestplate());
+	public static final RegistryObject<Item> NAUTHILIUM_ARMOR_LEGGINGS = REGISTRY.register("nauthilium_armor_leggings", () -> new NauthiliumArmorItem.Leggings());
+	public static final RegistryObject<Item> NAUTHILIUM_ARMOR_BOOTS = REGISTRY.register("nauthilium_armor_boots", () -> new NauthiliumArmorItem.Boots());
+	public static final RegistryObject<Item> NAUTHILIUM_SMASHERBLADE = REGISTRY.register("nauthilium_smasherblade", () -> new NauthiliumSmasherbladeItem());
+	public static final RegistryObject<Item> NAUTHILIUM_PICKAXE = REGISTRY.register("nauthilium_pickaxe", () -> new NauthiliumPickaxeItem());
+	public static final RegistryObject<Item> CALAMITE_WOOD = block(AncientTimesModBlocks.CALAMITE_WOOD);
+	public static final RegistryObject<Item> CALAMITE_LOG = block(AncientTimesModBlocks.CALAMITE_LOG);
+	public static final RegistryObject<Item> CALAMITE_PLANKS = block(AncientTimesModBlocks.CALAMITE_PLANKS);
+	public static final RegistryObject<Item> CALAMITE_LEAVES = block(AncientTimesModBlocks.CALAMITE_LEAVES);
+	public static final RegistryObject<Item> CALAMITE_STAIRS = block(AncientTimesModBlocks.CALAMITE_STAIRS);
+	public static final RegistryObject<Item> CALAMITE_SLAB = block(AncientTimesModBlocks.CALAMITE_SLAB);
+	public static final RegistryObject<Item> CALAMITE_FENCE = block(AncientTimesModBlocks.CALAMITE_FENCE);
+	public static final RegistryObject<Item> CALAMITE_FENCE_GATE = block(AncientTimesModBlocks.CALAMITE_FENCE_GATE);
+	public static final RegistryObject<Item> CALAMITE_PRESSURE_PLATE = block(AncientTimesModBlocks.CALAMITE_PRESSURE_PLATE);
+	public static final RegistryObject<Item> CALAMITE_BUTTON = block(AncientTimesModBlocks.CALAMITE_BUTTON);
+	public static final RegistryObject<Item> URANIUM_ORE = block(AncientTimesModBlocks.URANIUM_ORE);
+	public static final RegistryObject<Item> REINFORCED_URANIUM_BLOCK = block(AncientTimesModBlocks.REINFORCED_URANIUM_BLOCK);
+	public static final RegistryObject<Item> URANIUM_BLOCK = block(AncientTimesModBlocks.URANIUM_BLOCK);
+	public static final RegistryObject<Item> URANIUM = REGISTRY.register("uranium", () -> new UraniumItem());
+	public static final RegistryObject<Item> PARAPUZOSIA_SPAWN_EGG = REGISTRY.register("parapuzosia_spawn_egg", () -> new ForgeSpawnEggItem(AncientTimesModEntities.PARAPUZOSIA, -11648456, -3390925, new Item.Properties()));
+	public static final RegistryObject<Item> FOSSILSTONE = block(AncientTimesModBlocks.FOSSILSTONE);
+	public static final RegistryObject<Item> FOSSILSTONE_SLAB = block(AncientTimesModBlocks.FOSSILSTONE_SLAB);
+	public static final RegistryObject<Item> FOSSILSTONE_STAIRS = block(AncientTimesModBlocks.FOSSILSTONE_STAIRS);
+	public static final RegistryObject<Item> FOSSILSTONE_BRICKS = block(AncientTimesModBlocks.FOSSILSTONE_BRICKS);
+	public static final RegistryObject<Item> FOSSILSTONE_BRICK_STAIRS = block(AncientTimesModBlocks.FOSSILSTONE_BRICK_STAIRS);
+	public static final RegistryObject<Item> FOSSILSTONE_BRICK_SLAB = block(AncientTimesModBlocks.FOSSILSTONE_BRICK_SLAB);
+	public static final RegistryObject<Item> FOSSILSTONE_BRICK_WALL = block(AncientTimesModBlocks.FOSSILSTONE_BRICK_WALL);
+	public static final RegistryObject<Item> CRACKED_FOSSILSTONE_BRICK = block(AncientTimesModBlocks.CRACKED_FOSSILSTONE_BRICK);
+	public static final RegistryObject<Item> BLOCK_OF_SALT = block(AncientTimesModBlocks.BLOCK_OF_SALT);
+	public static final RegistryObject<Item> SALTFLAT_BLOCK = block(AncientTimesModBlocks.SALTFLAT_BLOCK);
+	public static final RegistryObject<Item> RAW_HAIKOUICHTHYS = REGISTRY.register("raw_haikouichthys", () -> new RawHaikouichthysItem());
+	public static final RegistryObject<Item> HEIGHTENER = block(AncientTimesModBlocks.HEIGHTENER);
+	public static final RegistryObject<Item> MUTATOR = REGISTRY.register("mutator", () -> new MutatorItem());
+	public static final RegistryObject<Item> HAIKOUICHTHYS_SPAWN_EGG = REGISTRY.register("haikouichthys_spawn_egg", () -> new ForgeSpawnEggItem(AncientTimesModEntities.HAIKOUICHTHYS, -8171736, -6589347, new Item.Properties()));
+	public static final RegistryObject<Item> MUTATIVATOR = REGISTRY.register("mutativator", () -> new MutativatorItem());
+	public static final RegistryObject<Item> NEON_HAIKOUICHTHYS_SPAWN_EGG = REGISTRY.register("neon_haikouichthys_spawn_egg", () -> new ForgeSpawnEggItem(AncientTimesModEntities.NEON_HAIKOUICHTHYS, -9232435, -13453280, new Item.Properties()));
+	public static final RegistryObject<Item> SALTFLAT_HAIKOUICHTHYS_SPAWN_EGG = REGISTRY.register("saltflat_haikouichthys_spawn_egg", () -> new ForgeSpawnEggItem(AncientTimesModEntities.SALTFLAT_HAIKOUICHTHYS, -2442104, -5662856, new Item.Properties()));
+	public static final RegistryObject<Item> MUDDY_HAIKOUICHTHYS_SPAWN_EGG = REGISTRY.register("muddy_haikouichthys_spawn_egg", () -> new ForgeSpawnEggItem(AncientTimesModEntities.MUDDY_HAIKOUICHTHYS, -13488860, -13885946, new Item.Properties()));
+	public static final RegistryObject<Item> DEEPBLUE_HAIKOUICHTHYS_SPAWN_EGG = REGISTRY.register("deepblue_haikouichthys_spawn_egg", () -> new ForgeSpawnEggItem(AncientTimesModEntities.DEEPBLUE_HAIKOUICHTHYS, -14856532, -15233873, new Item.Properties()));
+	public static final RegistryObject<Item> HALLUCIGENIA_SPAWN_EGG = REGISTRY.register("hallucigenia_spawn_egg", () -> new ForgeSpawnEggItem(AncientTimesModEntities.HALLUCIGENIA, -5739720, -4500464, new Item.Properties()));
+	public static final RegistryObject<Item> PARAPUZOSIA_HOOD = REGISTRY.register("parapuzosia_hood", () -> new ParapuzosiaHoodItem());
+	public static final RegistryObject<Item> SALICORNIA = block(AncientTimesModBlocks.SALICORNIA);
+
+	/**
+	 * Registers a plain BlockItem named after the block, taking the m_135815_ value of the block's
+	 * id. Block and item therefore share a name, so two blocks with the same name here would
+	 * register a duplicate item.
+	 */
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		// block.get() is deferred inside the lambda. Calling it eagerly would fail, because the
+		// block is not yet registered when this class initializes.
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+
+	/**
+	 * Same naming rule as block(...). The item is a DoubleHighBlockItem, for blocks that occupy
+	 * two vertical spaces.
+	 */
+	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties()));
+	}
+
+	/**
+	 * Runs during client setup, after all registries are filled, so PARAPUZOSIA_HOOD.get()
+	 * resolves here. Calling it earlier would throw because the entry would not be bound yet.
+	 */
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		// Client setup handlers can run in parallel with other mods. enqueueWork defers the body
+		// to the main thread, so the shared ItemProperties map is not modified concurrently.
+		event.enqueueWork(() -> {
+			// Gives the hood a "blocking" item property by reusing the property function already
+			// registered under that name for Items.f_42740_. The hood's model can then switch
+			// variants on the same condition. This only works if that item already has a
+			// "blocking" property registered when this runs.
+			ItemProperties.register(PARAPUZOSIA_HOOD.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
+		});
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.ancienttimes.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * This uses the same property chain and overrides as the other Coralium blocks.
+ */
+public class CoraliumFenceBlock extends FenceBlock {
+    public CoraliumFenceBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56753_).m_60913_(20f, 30f).m_60953_(s -> 6).m_60999_()
+                        .m_60955_().m_60924_((bs, br, bp) -> false).m_280606_());
+    }
+
+    /**
+     * This is an identity comparison, so only this exact block as neighbour returns true, not the
+     * gate or slab. Anything else defers to FenceBlock.
+     */
+    @Override
+    public boolean m_6104_(BlockState state, BlockState adjacentBlockState, Direction side) {
+        if (adjacentBlockState.m_60734_() == this)
+            return true;
+        return super.m_6104_(state, adjacentBlockState, side);
+    }
+
+    /**
+     * Returns a fixed 3 for every state and position.
+     */
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 3;
+    }
+
+    public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+        return 50;
+    }
+}

@@ -1,0 +1,13 @@
+package net.mcreator.ancienttimes.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no overrides; all its configuration is in the Properties chain.
+ */
+public class AnurognathusFossilItem extends Item {
+	public AnurognathusFossilItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
