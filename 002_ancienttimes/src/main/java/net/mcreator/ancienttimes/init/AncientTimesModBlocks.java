@@ -131,17 +131,32 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
+ * Holds one static RegistryObject handle per block of the mod. Fields initialize in source order,
+ * so entries are queued in the order written. The field name is only a Java handle, while the
+ * string passed to register is what the game, models, loot tables and language files refer to.
  * Holds one RegistryObject handle per block of the mod, plus the client hook that attaches tint
  * handlers. The fields are final handles resolved after registration, not the blocks themselves.
  */
 public class AncientTimesModBlocks {
 	/**
+	 * Nothing here reaches the game until this register is attached to the mod event bus, which
+	 * has to happen during mod construction, before the block registry event fires. The namespace
+	 * becomes the first half of every id below, so it has to stay equal to the mod id, or
+	 * resources and saved worlds will look up different names.
 	 * Every block below is created lazily. Nothing in this class builds a block at class load.
 	 * Each supplier runs once, when Forge fires the block registry event, and only if REGISTRY has
 	 * been attached to the mod event bus. The namespace makes every id ancient_times:<name>.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "ancient_times");
 	/**
+	 * Each supplier runs only when the block registry event fires, not when this class loads, so
+	 * every block is built exactly once. Calling get() on a RegistryObject before that event
+	 * throws, so other static initializers must not resolve these entries eagerly. The string is
+	 * the path of the full id. Here it becomes "ancient_times:gametoic_grass". It has to be
+	 * lowercase letters, digits, "_", "-", "." or "/". It must also be unique within this
+	 * register, because a second register call with the same name throws. Saved worlds store
+	 * blocks by this id. Renaming an entry after worlds exist leaves the old id unknown when they
+	 * load.
 	 * Registry names are the persistent ids saved in worlds and used to look up blockstates,
 	 * models, loot tables, tags and language keys. Renaming one leaves blocks already placed in
 	 * old saves unresolvable. Reusing a name makes registration fail. Names must stay valid
@@ -170,6 +185,10 @@ public class AncientTimesModBlocks {
 	public static final RegistryObject<Block> CERATOPTERIS = REGISTRY.register("ceratopteris", () -> new CeratopterisBlock());
 	public static final RegistryObject<Block> GAMETOPHYTE = REGISTRY.register("gametophyte", () -> new GametophyteBlock());
 	public static final RegistryObject<Block> TALL_GAMETOPHYTE = REGISTRY.register("tall_gametophyte", () -> new TallGametophyteBlock());
+	/**
+	 * Registered under the name exactly as spelled, without separators. Any model, blockstate or
+	 * structure file for it has to use the same path.
+	 */
 	public static final RegistryObject<Block> ANEMINETENDRILSSTRUCTURE = REGISTRY.register("aneminetendrilsstructure", () -> new AneminetendrilsstructureBlock());
 	public static final RegistryObject<Block> ANEMINE_TENDRILS = REGISTRY.register("anemine_tendrils", () -> new AnemineTendrilsBlock());
 	/**
@@ -186,6 +205,11 @@ public class AncientTimesModBlocks {
 	public static final RegistryObject<Block> SIGILLARIA_FENCE_GATE = REGISTRY.register("sigillaria_fence_gate", () -> new SigillariaFenceGateBlock());
 	public static final RegistryObject<Block> SIGILLARIA_PRESSURE_PLATE = REGISTRY.register("sigillaria_pressure_plate", () -> new SigillariaPressurePlateBlock());
 	public static final RegistryObject<Block> SIGILLARIA_BUTTON = REGISTRY.register("sigillaria_button", () -> new SigillariaButtonBlock());
+	/**
+	 * A sapling entry alongside the other Sigillaria blocks. If its block class refers back to
+	 * leaves or logs, it has to do so through these handles at run time, not during class loading,
+	 * since those blocks do not exist yet when this supplier is queued.
+	 */
 	public static final RegistryObject<Block> SIGILLARIA_SAPLING = REGISTRY.register("sigillaria_sapling", () -> new SigillariaSaplingBlock());
 	public static final RegistryObject<Block> PSILOPHYTON = REGISTRY.register("psilophyton", () -> new PsilophytonBlock());
 	public static final RegistryObject<Block> CHITIN_BLOCK = REGISTRY.register("chitin_block", () -> new ChitinBlockBlock());
@@ -211,6 +235,10 @@ public class AncientTimesModBlocks {
 	public static final RegistryObject<Block> FOSSILSTONE_BRICK_STAIRS = REGISTRY.register("fossilstone_brick_stairs", () -> new FossilstoneBrickStairsBlock());
 	public static final RegistryObject<Block> FOSSILSTONE_BRICK_SLAB = REGISTRY.register("fossilstone_brick_slab", () -> new FossilstoneBrickSlabBlock());
 	public static final RegistryObject<Block> FOSSILSTONE_BRICK_WALL = REGISTRY.register("fossilstone_brick_wall", () -> new FossilstoneBrickWallBlock());
+	/**
+	 * The id here is singular while the neighbouring entries use "bricks". Resource files for this
+	 * block must match "cracked_fossilstone_brick" exactly.
+	 */
 	public static final RegistryObject<Block> CRACKED_FOSSILSTONE_BRICK = REGISTRY.register("cracked_fossilstone_brick", () -> new CrackedFossilstoneBrickBlock());
 	public static final RegistryObject<Block> BLOCK_OF_SALT = REGISTRY.register("block_of_salt", () -> new BlockOfSaltBlock());
 	public static final RegistryObject<Block> SALTFLAT_BLOCK = REGISTRY.register("saltflat_block", () -> new SaltflatBlockBlock());

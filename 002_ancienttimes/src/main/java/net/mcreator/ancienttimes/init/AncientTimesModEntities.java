@@ -30,9 +30,17 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Listens on the mod bus, not the game bus, because both the setup event and the attribute event
+ * handled below are fired there.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AncientTimesModEntities {
 	/**
+	 * Entries exist only once this register is attached to the mod bus and the entity-type
+	 * registry fires, so calling get() on the fields below any earlier throws. Ids become
+	 * "ancient_times:<name>", and renaming one leaves entities already saved under the old id
+	 * without a type.
 	 * Every entry below is created only when this register, attached to the mod bus, fires during
 	 * registration; calling get() on a RegistryObject before that fails. Ids take this namespace,
 	 * e.g. "nautilus" becomes ancient_times:nautilus.
@@ -108,6 +116,8 @@ public class AncientTimesModEntities {
 					.setUpdateInterval(3).setCustomClientFactory(AnurognathusEntity::new).m_20699_(0.35f, 0.55f));
 
 	/**
+	 * Wrapping the builder in a supplier delays building until the registry fires. The registry
+	 * name is passed to the builder as well, so the type's own id always matches its registry key.
 	 * The builder is only finished inside the supplier, which runs once when the registry fires.
 	 * The cast to EntityType<T> is unchecked. A registryname used twice in REGISTRY is rejected.
 	 */
@@ -122,6 +132,8 @@ public class AncientTimesModEntities {
 	 */
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
+		// Common setup handlers of different mods run in parallel. enqueueWork moves these calls
+		// onto the main thread, where they run one after another in this order.
 		event.enqueueWork(() -> {
 			NautilusEntity.init();
 			TrilobiteEntity.init();

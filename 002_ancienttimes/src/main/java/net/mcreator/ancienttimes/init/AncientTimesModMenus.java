@@ -11,12 +11,16 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
+ * Holds the menu types for the two creature inventories, registered under the "ancient_times"
+ * namespace.
  * Unlike the entities class, this class has no event subscription; REGISTRY only produces menu
  * types once it is attached to the mod bus.
  */
 public class AncientTimesModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "ancient_times");
 	/**
+	 * IForgeMenuType.create uses a factory that also receives the extra data the server sends when
+	 * opening the menu. The menu constructor must match that three-argument factory shape.
 	 * IForgeMenuType.create makes the client build each menu from the extra buffer the server
 	 * sends when it opens the menu. Each constructor must read exactly what the opener writes.
 	 */

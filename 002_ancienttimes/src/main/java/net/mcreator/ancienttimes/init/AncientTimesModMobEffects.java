@@ -10,10 +10,15 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class AncientTimesModMobEffects {
 	/**
+	 * Deferred register for mob effects under the "ancient_times" namespace; entries exist only
+	 * once this register is attached to the mod event bus.
 	 * Each supplier makes its effect instance once, when the registry fires, so every
 	 * RegistryObject refers to a single shared instance.
 	 */
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "ancient_times");
+	/**
+	 * Other registries read this entry through get(), so its id must stay registered before them.
+	 */
 	public static final RegistryObject<MobEffect> ANCIENCY = REGISTRY.register("anciency", () -> new AnciencyMobEffect());
 	public static final RegistryObject<MobEffect> RADIATION_SICKNESS = REGISTRY.register("radiation_sickness", () -> new RadiationSicknessMobEffect());
 	/**

@@ -13,11 +13,13 @@ import net.minecraft.world.level.LevelAccessor;
 public class NauthiliumSmasherbladeLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity != null && sourceentity != null) {
+			// Damage is vertical speed * 4 + 3; for example, speed 0.5 gives 5.
 			// Damage is 3 plus 4 times the m_7098_ component of the attacker's m_20184_. For
 			// example, 0.5 gives 5, 0 gives 3 and -0.75 gives 0.
 			entity.m_6469_(
 					new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)),
 					(float) (3.0D + sourceentity.m_20184_().m_7098_() * 4.0D));
+			// Server only. The effect lasts 50 ticks at amplifier 2, which is level III.
 			if (sourceentity instanceof LivingEntity) {
 				LivingEntity _livingEntity = (LivingEntity) sourceentity;
 				if (!_livingEntity.m_9236_().m_5776_()) {

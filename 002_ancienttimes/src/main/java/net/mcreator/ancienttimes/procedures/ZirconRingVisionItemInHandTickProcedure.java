@@ -13,6 +13,8 @@ public class ZirconRingVisionItemInHandTickProcedure {
 		// is applied only when the level's m_5776_ check is false.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 3000, 2, (false), (false)));
+		// The last flag is true here, so this effect's particles show, unlike the other ring
+		// effects.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 3000, 2, (false), (true)));
 	}

@@ -13,6 +13,10 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+/**
+ * Screen for the menu; guistate is the menu's static map, so every open instance sees the same
+ * entries.
+ */
 public class HaikouichthysInventoryScreen extends AbstractContainerScreen<HaikouichthysInventoryMenu> {
 	/**
 	 * Static and taken from HaikouichthysInventoryMenu, so all screens of this type share the
@@ -30,6 +34,7 @@ public class HaikouichthysInventoryScreen extends AbstractContainerScreen<Haikou
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
+		// 176 by 166 is also the texture size in the background blit, so the image draws unscaled.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
@@ -38,9 +43,13 @@ public class HaikouichthysInventoryScreen extends AbstractContainerScreen<Haikou
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Background, then slots and items, then the item tooltip; the hover tooltips below are
+		// drawn last, on top.
 		m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
+		// Bounds are exclusive: with a left edge of 100, mouseX must be 123 to 145 inclusive, a
+		// 23-pixel square.
 		// Tooltips are drawn after super and m_280072_, so they paint over them. The bounds are
 		// strict, so this box covers mouseX f_97735_+23 to +45 and mouseY f_97736_+33 to +55.
 		if (mouseX > this.f_97735_ + 22 && mouseX < this.f_97735_ + 46 && mouseY > this.f_97736_ + 32 && mouseY < this.f_97736_ + 56)
@@ -65,6 +74,7 @@ public class HaikouichthysInventoryScreen extends AbstractContainerScreen<Haikou
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the GLFW Escape key; it closes the container and the event stops here.
 		// Escape closes the container
 		if (key == 256) {
 			// Returning true means super.m_7933_ never sees Escape.
@@ -74,8 +84,16 @@ public class HaikouichthysInventoryScreen extends AbstractContainerScreen<Haikou
 		return super.m_7933_(key, b, c);
 	}
 
+	/**
+	 * Empty so neither title nor inventory labels are drawn.
+	 */
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
 	}
 
 	@Override

@@ -1,0 +1,29 @@
+// Stand-in for the game's server-side connection of a player: keeps the packets sent to that player's client.
+package net.minecraft.server.network;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerPlayer;
+
+public class ServerGamePacketListenerImpl {
+	public final ServerPlayer f_9743_;
+	private final List<Packet<?>> sent = new ArrayList<>();
+
+	public ServerGamePacketListenerImpl(ServerPlayer player) {
+		this.f_9743_ = player;
+	}
+
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
+		f_9743_.m_7678_(x, y, z, yRot, xRot);
+	}
+
+	public void m_9829_(Packet<?> packet) {
+		sent.add(packet);
+	}
+
+	public List<Packet<?>> sent() {
+		return sent;
+	}
+}
