@@ -1,65 +1,65 @@
-// Stand-in for the game's FriendlyByteBuf: bytes written in order and read back in the same order.
+// Stand-in for the game's FriendlyByteBuf: the game's encodings over a Netty buffer.
 package net.minecraft.network;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
-
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-	private final DataOutputStream out = new DataOutputStream(bytes);
-	private DataInputStream in;
+	private final ByteBuf source;
 
-	private DataInputStream in() {
-		if (in == null)
-			in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
-		return in;
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeDouble(double value) {
-		try {
-			out.writeDouble(value);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		source.writeDouble(value);
 		return this;
 	}
 
 	public double readDouble() {
-		try {
-			return in().readDouble();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return source.readDouble();
 	}
 
-	public FriendlyByteBuf writeInt(int value) {
-		try {
-			out.writeInt(value);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+	public FriendlyByteBuf writeByte(int value) {
+		source.writeByte(value);
 		return this;
 	}
 
-	public int readInt() {
-		try {
-			return in().readInt();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+	public byte readByte() {
+		return source.readByte();
+	}
+
+	public int readableBytes() {
+		return source.readableBytes();
+	}
+
+	public FriendlyByteBuf m_130130_(int value) {
+		while ((value & -128) != 0) {
+			source.writeByte(value & 127 | 128);
+			value >>>= 7;
 		}
+		source.writeByte(value);
+		return this;
+	}
+
+	public int m_130242_() {
+		int value = 0;
+		int shift = 0;
+		byte read;
+		do {
+			read = source.readByte();
+			value |= (read & 127) << shift;
+			shift += 7;
+		} while ((read & 128) != 0);
+		return value;
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		return this;
 	}
 
 	public BlockPos m_130135_() {
-		return new BlockPos(readInt(), readInt(), readInt());
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 }

@@ -6,6 +6,10 @@ public record Component(String key) {
 		return new Component(key);
 	}
 
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+
 	public static Component m_237119_() {
 		return new Component("");
 	}

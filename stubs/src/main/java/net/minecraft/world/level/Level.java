@@ -105,6 +105,10 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	public Entity m_6815_(int id) {
+		return entities.stream().filter(entity -> entity.m_19879_() == id).findFirst().orElse(null);
+	}
+
 	public List<Entity> entities() {
 		return entities;
 	}
