@@ -9,9 +9,15 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.ancienttimes.init.AncientTimesModBlockEntities;
+import net.mcreator.ancienttimes.init.AncientTimesModBlocks;
+import net.mcreator.ancienttimes.init.AncientTimesModEntities;
+import net.mcreator.ancienttimes.init.AncientTimesModItems;
+import net.mcreator.ancienttimes.init.AncientTimesModMenus;
 import net.mcreator.ancienttimes.init.AncientTimesModMobEffects;
 import net.mcreator.ancienttimes.init.AncientTimesModPotions;
 import net.mcreator.ancienttimes.init.AncientTimesModSounds;
+import net.mcreator.ancienttimes.init.AncientTimesModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,8 +38,14 @@ public class AncientTimesMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AncientTimesModSounds.REGISTRY.register(bus);
+		AncientTimesModBlocks.REGISTRY.register(bus);
+		AncientTimesModBlockEntities.REGISTRY.register(bus);
+		AncientTimesModItems.REGISTRY.register(bus);
+		AncientTimesModEntities.REGISTRY.register(bus);
+		AncientTimesModTabs.REGISTRY.register(bus);
 		AncientTimesModMobEffects.REGISTRY.register(bus);
 		AncientTimesModPotions.REGISTRY.register(bus);
+		AncientTimesModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -16,12 +16,20 @@ import java.util.List;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -35,8 +43,10 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class StandInLoader {
 	private static final List<ResourceKey<?>> REGISTRY_ORDER = List.of(ForgeRegistries.SOUND_EVENTS.getRegistryKey(), ForgeRegistries.BLOCKS.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(),
-			ForgeRegistries.MOB_EFFECTS.getRegistryKey(), ForgeRegistries.POTIONS.getRegistryKey(), ForgeRegistries.ENTITY_TYPES.getRegistryKey(), ForgeRegistries.MENU_TYPES.getRegistryKey(),
-			Registries.f_279569_, ForgeRegistries.Keys.TREE_DECORATOR_TYPES);
+			ForgeRegistries.MOB_EFFECTS.getRegistryKey(), ForgeRegistries.POTIONS.getRegistryKey(), ForgeRegistries.ENTITY_TYPES.getRegistryKey(), ForgeRegistries.BLOCK_ENTITY_TYPES.getRegistryKey(),
+			ForgeRegistries.MENU_TYPES.getRegistryKey(), Registries.f_279569_, ForgeRegistries.Keys.TREE_DECORATOR_TYPES);
+	public static final BlockColors BLOCK_COLORS = new BlockColors();
+	public static final ItemColors ITEM_COLORS = new ItemColors();
 	private static String namespace;
 
 	public static void main(String[] args) {
@@ -74,6 +84,7 @@ public class StandInLoader {
 				Class.forName(type.getName(), true, type.getClassLoader());
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
+			CreativeModeTabs.bootstrap();
 			for (ResourceKey<?> key : REGISTRY_ORDER)
 				modBus.post(new RegisterEvent(castKey(key), namespace));
 			EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
@@ -86,6 +97,16 @@ public class StandInLoader {
 				FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 				modBus.post(clientSetup);
 				clientSetup.runWork();
+				modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+				modBus.post(new EntityRenderersEvent.RegisterRenderers());
+				modBus.post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
+				modBus.post(new RegisterColorHandlersEvent.Item(ITEM_COLORS, BLOCK_COLORS));
+				ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
+				for (ResourceLocation id : List.copyOf(tabs.getKeys())) {
+					CreativeModeTab tab = tabs.getValue(id);
+					tab.buildContents();
+					modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, id), tab));
+				}
 			}
 			return namespace;
 		} catch (ReflectiveOperationException e) {

@@ -4,6 +4,7 @@ package net.minecraftforge.network;
 import java.util.function.Consumer;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
@@ -30,5 +31,9 @@ public class NetworkHooks {
 		AbstractContainerMenu menu = provider.m_7208_(nextContainerId++, player.m_150109_(), player);
 		player.f_36096_ = menu;
 		player.f_8906_.m_9829_(new OpenScreen(menu.f_38840_, menu.m_6772_(), provider.m_5446_(), extraData));
+	}
+
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		openScreen(player, provider, buf -> buf.m_130064_(pos));
 	}
 }

@@ -1,7 +1,9 @@
 package net.mcreator.ancienttimes.init;
 
+import net.mcreator.ancienttimes.client.gui.AncientGuideBookP1Screen;
 import net.mcreator.ancienttimes.client.gui.HaikouichthysInventoryScreen;
 import net.mcreator.ancienttimes.client.gui.HallucigeniaInventoryScreen;
+import net.mcreator.ancienttimes.client.gui.ReviverGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,6 +22,8 @@ public class AncientTimesModScreens {
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(AncientTimesModMenus.HALLUCIGENIA_INVENTORY.get(), HallucigeniaInventoryScreen::new);
 			MenuScreens.m_96206_(AncientTimesModMenus.HAIKOUICHTHYS_INVENTORY.get(), HaikouichthysInventoryScreen::new);
+			MenuScreens.m_96206_(AncientTimesModMenus.ANCIENT_GUIDE_BOOK_P_1.get(), AncientGuideBookP1Screen::new);
+			MenuScreens.m_96206_(AncientTimesModMenus.REVIVER_GUI.get(), ReviverGUIScreen::new);
 		});
 	}
 }

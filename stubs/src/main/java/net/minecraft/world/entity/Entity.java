@@ -11,6 +11,7 @@ import net.minecraft.tags.FluidTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -162,6 +163,15 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_19983_(ItemStack stack) {
+		level.m_7967_(new ItemEntity(level, x, y, z, stack));
+	}
+
+	public double m_20275_(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+	}
+
+	public boolean m_6084_() {
+		return !removed;
 	}
 
 	public boolean m_213877_() {

@@ -73,7 +73,18 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		lastDamageSource = source;
 		m_21153_(health - amount);
+		if (m_21224_())
+			m_6667_(source);
 		return true;
+	}
+
+	public void m_6667_(DamageSource source) {
+		m_7472_(source, 0, true);
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return !m_21224_() && super.m_6084_();
 	}
 
 	public DamageSource m_21225_() {

@@ -3,5 +3,6 @@ package net.minecraft.world.entity;
 
 public class MobType {
 	public static final MobType f_21640_ = new MobType();
+	public static final MobType f_21642_ = new MobType();
 	public static final MobType f_21644_ = new MobType();
 }

@@ -31,6 +31,27 @@ public abstract class AbstractContainerMenu {
 		return f_38839_.get(index);
 	}
 
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		for (int pass = 0; pass < 2; pass++) {
+			for (int i = 0; i < end - start && !stack.m_41619_(); i++) {
+				Slot slot = f_38839_.get(reverse ? end - 1 - i : start + i);
+				ItemStack held = slot.m_7993_();
+				if (pass == 0 && !held.m_41619_() && held.m_41720_() == stack.m_41720_() && held.m_41613_() < held.m_41741_()) {
+					int count = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
+					held.m_41769_(count);
+					stack.m_41774_(count);
+					moved = true;
+				} else if (pass == 1 && held.m_41619_() && slot.m_5857_(stack)) {
+					slot.m_5852_(stack.m_41777_());
+					stack.m_41764_(0);
+					moved = true;
+				}
+			}
+		}
+		return moved;
+	}
+
 	public abstract boolean m_6875_(Player player);
 
 	public abstract ItemStack m_7648_(Player player, int index);

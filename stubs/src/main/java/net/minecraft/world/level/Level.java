@@ -12,9 +12,12 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.material.Fluid;
@@ -23,6 +26,7 @@ public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private final GameRules gameRules = new GameRules();
@@ -56,6 +60,11 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old.m_60734_() != state.m_60734_()) {
+			blockEntities.remove(pos);
+			if (state.m_60734_() instanceof EntityBlock entityBlock)
+				blockEntities.put(pos, entityBlock.m_142194_(pos, state));
+		}
 		if (!f_46443_) {
 			old.m_60734_().m_6810_(old, this, pos, state, false);
 			state.m_60734_().m_6807_(state, this, pos, old, false);
@@ -68,6 +77,11 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 		return true;
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
@@ -107,6 +121,29 @@ public abstract class Level implements LevelAccessor {
 
 	public Entity m_6815_(int id) {
 		return entities.stream().filter(entity -> entity.m_19879_() == id).findFirst().orElse(null);
+	}
+
+	public Player m_45930_(Entity entity, double distance) {
+		Player nearest = null;
+		double best = distance * distance;
+		for (Entity other : entities) {
+			double d = other.m_20275_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			if (other instanceof Player player && d <= best) {
+				nearest = player;
+				best = d;
+			}
+		}
+		return nearest;
+	}
+
+	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction);
+		explosion.m_46061_();
+		return explosion;
+	}
+
+	public enum ExplosionInteraction {
+		NONE, MOB
 	}
 
 	public List<Entity> entities() {

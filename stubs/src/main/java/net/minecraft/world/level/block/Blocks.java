@@ -16,6 +16,8 @@ public class Blocks {
 	};
 	public static final Block f_50126_ = new Block(BlockBehaviour.Properties.m_284310_().m_60911_(0.98F).m_60955_());
 	public static final Block f_220864_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50440_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50493_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50729_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50183_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50489_ = new Block(BlockBehaviour.Properties.m_284310_());

@@ -8,4 +8,8 @@ public class SoundType {
 	public static final SoundType f_56750_ = new SoundType();
 	public static final SoundType f_56753_ = new SoundType();
 	public static final SoundType f_222469_ = new SoundType();
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56740_ = new SoundType();
+	public static final SoundType f_56744_ = new SoundType();
+	public static final SoundType f_56746_ = new SoundType();
 }

@@ -6,9 +6,9 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
@@ -63,12 +63,12 @@ public class BlockState {
 		return owner.m_5888_(this);
 	}
 
-	public BlockState m_60717_(Mirror mirror) {
-		return owner.m_6943_(this, mirror);
+	public BlockState m_60717_(Rotation rotation) {
+		return owner.m_6843_(this, rotation);
 	}
 
-	public BlockState m_60715_(Rotation rotation) {
-		return owner.m_6843_(this, rotation);
+	public boolean m_60710_(LevelReader level, BlockPos pos) {
+		return owner.m_7898_(this, level, pos);
 	}
 
 	public int getLightEmission(BlockGetter level, BlockPos pos) {

@@ -1,0 +1,20 @@
+package net.mcreator.ancienttimes.block;
+
+import net.mcreator.ancienttimes.init.AncientTimesModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BaragwanathiaTopBlock extends BushBlock {
+	public BaragwanathiaTopBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+	}
+
+	@Override
+	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
+		return groundState.m_60713_(AncientTimesModBlocks.BARAGWANATHIA_MIDDLE.get()) || groundState.m_60713_(AncientTimesModBlocks.BARAGWANATHIA.get());
+	}
+}

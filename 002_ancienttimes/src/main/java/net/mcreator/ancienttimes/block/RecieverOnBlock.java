@@ -1,0 +1,4 @@
+package net.mcreator.ancienttimes.block;
+
+public class RecieverOnBlock extends RecieverBlock {
+}

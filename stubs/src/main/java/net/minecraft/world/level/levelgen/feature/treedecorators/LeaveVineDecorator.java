@@ -1,0 +1,10 @@
+// Stand-in for the game's LeaveVineDecorator: only what subclasses that override the placement need.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class LeaveVineDecorator extends TreeDecorator {
+	protected final float f_226033_;
+
+	public LeaveVineDecorator(float probability) {
+		this.f_226033_ = probability;
+	}
+}
