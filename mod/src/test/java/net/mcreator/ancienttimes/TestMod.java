@@ -1,7 +1,10 @@
 package net.mcreator.ancienttimes;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.StandInLoader;
 
@@ -21,6 +24,16 @@ public final class TestMod {
 		player.m_6034_(x, y, z);
 		level.m_7967_(player);
 		return player;
+	}
+
+	public static BlockPos place(Level level, int x, int y, int z, Block block) {
+		BlockPos pos = new BlockPos(x, y, z);
+		level.m_46597_(pos, block.m_49966_());
+		return pos;
+	}
+
+	public static Block blockAt(Level level, int x, int y, int z) {
+		return level.m_8055_(new BlockPos(x, y, z)).m_60734_();
 	}
 
 	public static void tick(ServerLevel level, int ticks) {
