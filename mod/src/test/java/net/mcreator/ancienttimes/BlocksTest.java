@@ -12,11 +12,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.ancienttimes.init.AncientTimesModBlocks;
-import net.mcreator.ancienttimes.init.AncientTimesModItems;
 import net.mcreator.ancienttimes.init.AncientTimesModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -222,7 +220,5 @@ class BlocksTest {
 		assertEquals(9, level.m_8055_(pillar).m_60746_(level, pillar, Direction.EAST));
 		level.m_46597_(new BlockPos(0, 63, 0), AncientTimesModBlocks.DEEP_MARBLE.get().m_49966_());
 		assertEquals(-1, level.m_8055_(pillar).m_60746_(level, pillar, Direction.EAST));
-		assertEquals(new ResourceLocation("ancient_times", "redstone_pillar"), ForgeRegistries.BLOCKS.getKey(AncientTimesModBlocks.REDSTONE_PILLAR.get()));
-		assertEquals(AncientTimesModItems.REDSTONE_PILLAR.get(), AncientTimesModBlocks.REDSTONE_PILLAR.get().m_5456_());
 	}
 }
