@@ -1,12 +1,10 @@
 package net.mcreator.ancienttimes.entity;
 
-import io.netty.buffer.Unpooled;
-import java.util.function.Consumer;
 import net.mcreator.ancienttimes.init.AncientTimesModEntities;
 import net.mcreator.ancienttimes.init.AncientTimesModItems;
 import net.mcreator.ancienttimes.world.inventory.HaikouichthysInventoryMenu;
+import net.mcreator.ancienttimes.world.inventory.ItemHandlerMenu;
 import net.minecraft.core.Direction;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -16,7 +14,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.tags.FluidTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -28,9 +25,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -113,26 +108,8 @@ public class HaikouichthysEntity extends PathfinderMob {
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
-		if (sourceentity instanceof ServerPlayer serverPlayer) {
-			Consumer<FriendlyByteBuf> extraData = buf -> {
-				buf.m_130064_(sourceentity.m_20183_());
-				buf.writeByte(0);
-				buf.m_130130_(this.m_19879_());
-			};
-			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("Haikouichthys");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
-					extraData.accept(packetBuffer);
-					return new HaikouichthysInventoryMenu(id, inventory, packetBuffer);
-				}
-			}, extraData);
-		}
+		if (sourceentity instanceof ServerPlayer serverPlayer)
+			ItemHandlerMenu.openBoundTo(serverPlayer, this, Component.m_237113_("Haikouichthys"), HaikouichthysInventoryMenu::new);
 		super.m_6071_(sourceentity, hand);
 		return retval;
 	}

@@ -1,7 +1,13 @@
 package net.mcreator.ancienttimes.world.inventory;
 
+import java.util.function.Consumer;
+
+import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -16,6 +22,8 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
+import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.network.NetworkHooks;
 
 // Shared shape of the mod's menus: the opener's position, the bound entity's or block entity's items at the
 // given slot positions (x, y pairs), then the player's inventory; a menu without slots (a book page) has neither.
@@ -59,6 +67,28 @@ public abstract class ItemHandlerMenu extends AbstractContainerMenu {
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	// Opens a creature's menu for the player: the extra data is what the constructor above reads back.
+	public static void openBoundTo(ServerPlayer player, Entity bound, Component title, IContainerFactory<?> factory) {
+		Consumer<FriendlyByteBuf> extraData = buf -> {
+			buf.m_130064_(player.m_20183_());
+			buf.writeByte(0);
+			buf.m_130130_(bound.m_19879_());
+		};
+		NetworkHooks.openScreen(player, new MenuProvider() {
+			@Override
+			public Component m_5446_() {
+				return title;
+			}
+
+			@Override
+			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player menuPlayer) {
+				FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
+				extraData.accept(packetBuffer);
+				return factory.create(id, inventory, packetBuffer);
+			}
+		}, extraData);
 	}
 
 	protected boolean mayPlace(int slot, ItemStack stack) {
