@@ -6,10 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.ancienttimes.block.entity.ReviverBlockEntity;
 import net.mcreator.ancienttimes.entity.HaikouichthysEntity;
 import net.mcreator.ancienttimes.entity.TorpedoJellyEntity;
 import net.mcreator.ancienttimes.init.AncientTimesModBlocks;
@@ -17,13 +19,19 @@ import net.mcreator.ancienttimes.init.AncientTimesModEntities;
 import net.mcreator.ancienttimes.init.AncientTimesModGameRules;
 import net.mcreator.ancienttimes.init.AncientTimesModItems;
 import net.mcreator.ancienttimes.world.inventory.HaikouichthysInventoryMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.network.NetworkHooks;
 
@@ -88,5 +96,43 @@ class CreaturesTest {
 		assertTrue(jelly.m_213877_());
 		assertEquals(List.of(Blocks.f_50016_, AncientTimesModBlocks.DEEP_MARBLE.get()), List.of(TestMod.blockAt(level, 2, 64, 0), TestMod.blockAt(level, 4, 64, 0)));
 		assertTrue(player.m_21223_() < player.m_21233_());
+	}
+
+	private static IItemHandlerModifiable slots(ICapabilityProvider holder) {
+		return (IItemHandlerModifiable) holder.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+	}
+
+	private static List<String> stacks(IItemHandler handler) {
+		return IntStream.range(0, handler.getSlots()).mapToObj(slot -> handler.getStackInSlot(slot).toString()).toList();
+	}
+
+	private static List<String> dropsAt(ServerLevel level, double x, double y, double z) {
+		return level.entities().stream().filter(entity -> entity instanceof ItemEntity && entity.m_20275_(x, y, z) < 1).map(entity -> ((ItemEntity) entity).m_32055_().toString()).toList();
+	}
+
+	@Test
+	void reviverAndCreatureInventoriesAreSavedLoadedAndDroppedWhereTheyStood() {
+		ServerLevel level = new ServerLevel();
+		BlockPos pos = TestMod.place(level, 0, 64, 0, AncientTimesModBlocks.REVIVER.get());
+		IItemHandlerModifiable reviver = slots(level.m_7702_(pos));
+		reviver.setStackInSlot(0, new ItemStack(AncientTimesModItems.ANUROGNATHUS_FOSSIL.get()));
+		reviver.setStackInSlot(1, new ItemStack(AncientTimesModItems.URANIUM.get(), 7));
+		reviver.setStackInSlot(2, new ItemStack(AncientTimesModItems.CRYSTALLIZED_HONEY.get(), 64));
+		ReviverBlockEntity loadedReviver = new ReviverBlockEntity(pos, level.m_8055_(pos));
+		loadedReviver.m_142466_(level.m_7702_(pos).m_187482_());
+		assertEquals(stacks(reviver), stacks(slots(loadedReviver)));
+		HaikouichthysEntity fish = AncientTimesModEntities.HAIKOUICHTHYS.get().m_20615_(level);
+		fish.m_6034_(10, 64, 0);
+		level.m_7967_(fish);
+		slots(fish).setStackInSlot(0, new ItemStack(AncientTimesModItems.MUTATOR.get()));
+		slots(fish).setStackInSlot(1, new ItemStack(AncientTimesModItems.URANIUM.get(), 3));
+		HaikouichthysEntity loadedFish = AncientTimesModEntities.HAIKOUICHTHYS.get().m_20615_(level);
+		loadedFish.m_20258_(fish.m_20240_(new CompoundTag()));
+		assertEquals(stacks(slots(fish)), stacks(slots(loadedFish)));
+		List<String> inFish = stacks(slots(fish));
+		level.m_46961_(pos, true);
+		fish.m_6469_(new DamageSource(null), 100);
+		assertEquals(stacks(reviver), dropsAt(level, 0.5, 64.5, 0.5));
+		assertEquals(List.of("1 " + AncientTimesModItems.RAW_HAIKOUICHTHYS.get(), inFish.get(0), inFish.get(1)), dropsAt(level, 10, 64, 0));
 	}
 }

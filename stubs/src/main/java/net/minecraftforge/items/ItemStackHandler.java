@@ -1,7 +1,8 @@
-// Stand-in for Forge's ItemStackHandler: a fixed number of item slots.
+// Stand-in for Forge's ItemStackHandler: a fixed number of item slots, saved each under its index.
 package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
@@ -25,6 +26,19 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
 		onContentsChanged(slot);
+	}
+
+	public CompoundTag serializeNBT() {
+		CompoundTag tag = new CompoundTag();
+		for (int slot = 0; slot < stacks.size(); slot++)
+			if (!stacks.get(slot).m_41619_())
+				tag.m_128365_(String.valueOf(slot), stacks.get(slot).m_41739_(new CompoundTag()));
+		return tag;
+	}
+
+	public void deserializeNBT(CompoundTag tag) {
+		for (int slot = 0; slot < stacks.size(); slot++)
+			stacks.set(slot, ItemStack.m_41712_(tag.m_128469_(String.valueOf(slot))));
 	}
 
 	protected void onContentsChanged(int slot) {

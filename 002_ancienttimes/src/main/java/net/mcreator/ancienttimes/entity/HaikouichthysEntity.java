@@ -5,6 +5,7 @@ import net.mcreator.ancienttimes.init.AncientTimesModItems;
 import net.mcreator.ancienttimes.world.inventory.HaikouichthysInventoryMenu;
 import net.mcreator.ancienttimes.world.inventory.ItemHandlerMenu;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -103,6 +104,28 @@ public class HaikouichthysEntity extends PathfinderMob {
 		if (this.m_6084_() && capability == ForgeCapabilities.ITEM_HANDLER && side == null)
 			return LazyOptional.of(() -> inventory).cast();
 		return super.getCapability(capability, side);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128365_("InventoryCustom", inventory.serializeNBT());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		inventory.deserializeNBT(compound.m_128469_("InventoryCustom"));
+	}
+
+	@Override
+	protected void m_5907_() {
+		super.m_5907_();
+		for (int i = 0; i < inventory.getSlots(); ++i) {
+			ItemStack itemstack = inventory.getStackInSlot(i);
+			if (!itemstack.m_41619_())
+				this.m_19983_(itemstack);
+		}
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import net.mcreator.ancienttimes.init.AncientTimesModEntities;
 import net.mcreator.ancienttimes.world.inventory.HallucigeniaInventoryMenu;
 import net.mcreator.ancienttimes.world.inventory.ItemHandlerMenu;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -26,6 +27,7 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -97,6 +99,28 @@ public class HallucigeniaEntity extends PathfinderMob {
 		if (this.m_6084_() && capability == ForgeCapabilities.ITEM_HANDLER && side == null)
 			return LazyOptional.of(() -> inventory).cast();
 		return super.getCapability(capability, side);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128365_("InventoryCustom", inventory.serializeNBT());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		inventory.deserializeNBT(compound.m_128469_("InventoryCustom"));
+	}
+
+	@Override
+	protected void m_5907_() {
+		super.m_5907_();
+		for (int i = 0; i < inventory.getSlots(); ++i) {
+			ItemStack itemstack = inventory.getStackInSlot(i);
+			if (!itemstack.m_41619_())
+				this.m_19983_(itemstack);
+		}
 	}
 
 	@Override

@@ -80,6 +80,7 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6667_(DamageSource source) {
 		m_7472_(source, 0, true);
+		m_5907_();
 	}
 
 	@Override
@@ -185,6 +186,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	protected void m_5907_() {
 	}
 
 	public boolean m_6040_() {

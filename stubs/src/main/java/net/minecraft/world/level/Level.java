@@ -60,15 +60,15 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!f_46443_)
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (old.m_60734_() != state.m_60734_()) {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock)
 				blockEntities.put(pos, entityBlock.m_142194_(pos, state));
 		}
-		if (!f_46443_) {
-			old.m_60734_().m_6810_(old, this, pos, state, false);
+		if (!f_46443_)
 			state.m_60734_().m_6807_(state, this, pos, old, false);
-		}
 		if ((flags & 1) != 0) {
 			for (Direction direction : Direction.values()) {
 				BlockPos neighbor = pos.m_121945_(direction);
