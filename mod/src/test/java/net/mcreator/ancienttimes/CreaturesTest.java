@@ -1,5 +1,6 @@
 package net.mcreator.ancienttimes;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -25,7 +26,11 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -134,5 +139,32 @@ class CreaturesTest {
 		fish.m_6469_(new DamageSource(null), 100);
 		assertEquals(stacks(reviver), dropsAt(level, 0.5, 64.5, 0.5));
 		assertEquals(List.of("1 " + AncientTimesModItems.RAW_HAIKOUICHTHYS.get(), inFish.get(0), inFish.get(1)), dropsAt(level, 10, 64, 0));
+	}
+
+	@Test
+	void waterCreaturesPassTheirSpawnRuleAndCheckInWaterAndFailOnLand() {
+		ServerLevel level = new ServerLevel();
+		for (int y = 59; y <= 61; y++)
+			TestMod.place(level, 0, y, 0, Blocks.f_49990_);
+		TestMod.place(level, 10, 59, 0, AncientTimesModBlocks.DEEP_MARBLE.get());
+		for (EntityType<? extends Mob> type : List.of(AncientTimesModEntities.NEON_HAIKOUICHTHYS.get(), AncientTimesModEntities.TRILOBITE.get())) {
+			Mob inWater = type.m_20615_(level);
+			inWater.m_6034_(0.5, 60, 0.5);
+			Mob onLand = type.m_20615_(level);
+			onLand.m_6034_(10.5, 60, 0.5);
+			assertTrue(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(0, 60, 0), level.f_46441_) && inWater.m_6914_(level), type::toString);
+			assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, new BlockPos(10, 60, 0), level.f_46441_) && onLand.m_6914_(level), type::toString);
+		}
+	}
+
+	@Test
+	void flyingCreaturesTickInTheAir() {
+		ServerLevel level = new ServerLevel();
+		for (EntityType<? extends Mob> type : List.of(AncientTimesModEntities.ANUROGNATHUS.get(), AncientTimesModEntities.GRIFFINFLY.get())) {
+			Mob flyer = type.m_20615_(level);
+			flyer.m_6034_(0, 80, 0);
+			level.m_7967_(flyer);
+		}
+		assertDoesNotThrow(() -> TestMod.tick(level, 20));
 	}
 }

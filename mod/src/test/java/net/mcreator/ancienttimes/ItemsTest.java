@@ -14,6 +14,8 @@ import net.mcreator.ancienttimes.entity.HaikouichthysEntity;
 import net.mcreator.ancienttimes.init.AncientTimesModBlocks;
 import net.mcreator.ancienttimes.init.AncientTimesModEntities;
 import net.mcreator.ancienttimes.init.AncientTimesModItems;
+import net.minecraft.client.renderer.item.ClampedItemPropertyFunction;
+import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -29,6 +31,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
@@ -36,6 +39,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemsTest {
@@ -99,6 +103,24 @@ class ItemsTest {
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(AncientTimesModItems.URANIUM.get()));
 		tool.m_41720_().m_7579_(tool, nautilus, player);
 		assertEquals(1, player.m_21206_().m_41613_(), "a creature outside the mutatables tag takes nothing");
+		HaikouichthysEntity holding = AncientTimesModEntities.HAIKOUICHTHYS.get().m_20615_(level);
+		((IItemHandlerModifiable) slots(holding)).setStackInSlot(1, new ItemStack(AncientTimesModItems.URANIUM.get()));
+		player.m_150109_().f_35974_.set(3, new ItemStack(AncientTimesModItems.MUTATOR.get()));
+		player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+		tool.m_41720_().m_7579_(tool, holding, player);
+		assertEquals(List.of(AncientTimesModItems.MUTATOR.get(), AncientTimesModItems.URANIUM.get()), List.of(slots(holding).getStackInSlot(0).m_41720_(), slots(holding).getStackInSlot(1).m_41720_()));
+	}
+
+	@Test
+	void hoodBlocksOnlyOnceThePlayerUsesIt() {
+		ServerLevel level = new ServerLevel();
+		ServerPlayer player = TestMod.player(level, 0, 64, 0);
+		ItemStack hood = new ItemStack(AncientTimesModItems.PARAPUZOSIA_HOOD.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, hood);
+		ClampedItemPropertyFunction blocking = ItemProperties.m_117829_(hood.m_41720_(), new ResourceLocation("blocking"));
+		assertEquals(0.0F, blocking.m_142187_(hood, null, player, 0));
+		((ShieldItem) hood.m_41720_()).m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(1.0F, blocking.m_142187_(hood, null, player, 0));
 	}
 
 	@Test

@@ -16,6 +16,7 @@ import net.minecraft.tags.FluidTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -29,6 +30,7 @@ import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
@@ -135,6 +137,24 @@ public class HaikouichthysEntity extends PathfinderMob {
 			ItemHandlerMenu.openBoundTo(serverPlayer, this, Component.m_237113_("Haikouichthys"), HaikouichthysInventoryMenu::new);
 		super.m_6071_(sourceentity, hand);
 		return retval;
+	}
+
+	@Override
+	public boolean m_6914_(LevelReader world) {
+		return world.m_45784_(this);
+	}
+
+	@Override
+	public boolean m_6094_() {
+		return false;
+	}
+
+	@Override
+	protected void m_7324_(Entity entityIn) {
+	}
+
+	@Override
+	protected void m_6138_() {
 	}
 
 	public static void init() {

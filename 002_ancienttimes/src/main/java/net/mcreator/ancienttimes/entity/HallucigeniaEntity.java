@@ -29,6 +29,7 @@ import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
@@ -130,6 +131,11 @@ public class HallucigeniaEntity extends PathfinderMob {
 			ItemHandlerMenu.openBoundTo(serverPlayer, this, Component.m_237113_("Hallucigenia"), HallucigeniaInventoryMenu::new);
 		super.m_6071_(sourceentity, hand);
 		return retval;
+	}
+
+	@Override
+	public boolean m_6914_(LevelReader world) {
+		return world.m_45784_(this);
 	}
 
 	public static void init() {

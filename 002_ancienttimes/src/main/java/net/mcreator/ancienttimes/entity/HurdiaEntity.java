@@ -21,6 +21,7 @@ import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
@@ -90,6 +91,11 @@ public class HurdiaEntity extends PathfinderMob {
 	public void m_6075_() {
 		super.m_6075_();
 		HurdiaOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public boolean m_6914_(LevelReader world) {
+		return world.m_45784_(this);
 	}
 
 	public static void init() {

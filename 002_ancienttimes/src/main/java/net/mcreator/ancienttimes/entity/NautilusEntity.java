@@ -20,6 +20,7 @@ import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
@@ -82,6 +83,11 @@ public class NautilusEntity extends PathfinderMob {
 	@Override
 	public boolean m_6040_() {
 		return true;
+	}
+
+	@Override
+	public boolean m_6914_(LevelReader world) {
+		return world.m_45784_(this);
 	}
 
 	public static void init() {

@@ -19,6 +19,7 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
@@ -76,6 +77,11 @@ public class SprigginaEntity extends PathfinderMob {
 	@Override
 	public boolean m_6040_() {
 		return true;
+	}
+
+	@Override
+	public boolean m_6914_(LevelReader world) {
+		return world.m_45784_(this);
 	}
 
 	public static void init() {

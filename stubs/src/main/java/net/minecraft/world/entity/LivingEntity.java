@@ -1,4 +1,4 @@
-// Stand-in for the game's LivingEntity: health, attributes, active effects and equipment.
+// Stand-in for the game's LivingEntity: health, attributes, active effects, equipment and the item in use.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -28,6 +28,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private DamageSource lastDamageSource;
+	private ItemStack useItem = ItemStack.f_41583_;
 	public float f_20883_;
 	public float f_20884_;
 	public float f_20885_;
@@ -48,6 +49,13 @@ public abstract class LivingEntity extends Entity {
 
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		AttributeInstance instance = m_21051_(attribute);
+		if (instance == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute + " on " + this);
+		return instance.m_22135_();
 	}
 
 	public float m_21223_() {
@@ -144,6 +152,18 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21206_() {
 		return m_21120_(InteractionHand.OFF_HAND);
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		useItem = m_21120_(hand);
+	}
+
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	public ItemStack m_21211_() {
+		return useItem;
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack stack) {

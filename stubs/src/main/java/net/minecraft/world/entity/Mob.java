@@ -1,4 +1,4 @@
-// Stand-in for the game's Mob: goals, move control and navigation are kept but not run.
+// Stand-in for the game's Mob: goals and navigation are kept but not run; its tick runs the move control.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -84,7 +84,19 @@ public abstract class Mob extends LivingEntity {
 		return InteractionResult.PASS;
 	}
 
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		f_21342_.m_8126_();
+	}
+
 	public boolean m_6914_(LevelReader level) {
+		float halfWidth = m_6095_().m_20678_() / 2;
+		for (int x = (int) Math.floor(m_20185_() - halfWidth); x < m_20185_() + halfWidth; x++)
+			for (int y = (int) Math.floor(m_20186_()); y < m_20186_() + m_6095_().m_20679_(); y++)
+				for (int z = (int) Math.floor(m_20189_() - halfWidth); z < m_20189_() + halfWidth; z++)
+					if (!level.m_6425_(new BlockPos(x, y, z)).m_76178_())
+						return false;
 		return level.m_45784_(this);
 	}
 }
