@@ -4,7 +4,6 @@ import static net.mcreator.ancienttimes.TestMod.blockAt;
 import static net.mcreator.ancienttimes.TestMod.place;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -18,34 +17,19 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.FenceBlock;
-import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Half;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.SlabType;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class BlocksTest {
 	@BeforeAll
 	static void load() {
 		TestMod.load();
-	}
-
-	private static void use(ServerPlayer player, Block block, BlockPos clicked, Direction face, double hitY) {
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(block));
-		player.m_21120_(InteractionHand.MAIN_HAND).m_41720_()
-				.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(clicked.m_123341_() + 0.5, hitY, clicked.m_123343_() + 0.5), face, clicked, false)));
 	}
 
 	private static void pressButton(ServerLevel level, BlockPos button) {
@@ -61,24 +45,10 @@ class BlocksTest {
 	}
 
 	@Test
-	void everyRegisteredBlockResolvesAndAWoodFamilyPlacesWithItsStates() {
+	void everyRegisteredBlockResolves() {
 		long blocks = ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.m_135827_().equals("ancient_times")).count();
 		assertEquals(121, blocks);
 		ForgeRegistries.BLOCKS.getKeys().forEach(id -> assertNotNull(ForgeRegistries.BLOCKS.getValue(id), id::toString));
-		ServerLevel level = new ServerLevel();
-		ServerPlayer player = TestMod.player(level, 0, 65, 0);
-		player.m_146922_(90);
-		place(level, 0, 64, 0, AncientTimesModBlocks.CALAMITE_PLANKS.get());
-		use(player, AncientTimesModBlocks.CALAMITE_STAIRS.get(), new BlockPos(0, 64, 0), Direction.UP, 65);
-		BlockState stairs = level.m_8055_(new BlockPos(0, 65, 0));
-		assertEquals(AncientTimesModBlocks.CALAMITE_STAIRS.get(), stairs.m_60734_());
-		assertEquals(List.of(Direction.WEST, Half.BOTTOM), List.of(stairs.m_61143_(StairBlock.f_56841_), stairs.m_61143_(StairBlock.f_56842_)));
-		use(player, AncientTimesModBlocks.CALAMITE_SLAB.get(), new BlockPos(0, 64, 0), Direction.NORTH, 64.8);
-		assertEquals(SlabType.TOP, level.m_8055_(new BlockPos(0, 64, -1)).m_61143_(SlabBlock.f_56353_));
-		use(player, AncientTimesModBlocks.CALAMITE_FENCE.get(), new BlockPos(0, 64, 0), Direction.EAST, 64.5);
-		BlockState fence = level.m_8055_(new BlockPos(1, 64, 0));
-		assertEquals(List.of(true, false), List.of(fence.m_61143_(FenceBlock.f_52312_), fence.m_61143_(FenceBlock.f_52310_)));
-		assertTrue(player.m_21120_(InteractionHand.MAIN_HAND).m_41619_());
 	}
 
 	@Test

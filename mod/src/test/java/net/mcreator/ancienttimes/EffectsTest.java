@@ -1,6 +1,7 @@
 package net.mcreator.ancienttimes;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -14,6 +15,9 @@ import net.mcreator.ancienttimes.network.AncientTimesModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -38,7 +42,7 @@ class EffectsTest {
 		for (int i = 0; i < 300 && sick.m_21225_() == null; i++)
 			level.tick();
 		assertTrue(sick.m_21223_() <= 20 - 12, "health " + sick.m_21223_());
-		assertEquals("radiated", sick.m_21225_().m_269150_().msgId());
+		assertSame(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("ancient_times:radiated"))).m_203334_(), sick.m_21225_().m_269150_());
 		assertEquals(20, healthy.m_21223_());
 	}
 
@@ -69,7 +73,7 @@ class EffectsTest {
 		SimpleChannel.ChannelPacket packet = (SimpleChannel.ChannelPacket) player.f_8906_.sent().get(0);
 		LocalPlayer client = new LocalPlayer(new ClientLevel());
 		Minecraft.m_91087_().f_91074_ = client;
-		AncientTimesModVariables.PlayerVariablesSyncMessage.handler(new AncientTimesModVariables.PlayerVariablesSyncMessage(packet.data()), () -> new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+		AncientTimesModVariables.PlayerVariablesSyncMessage.handler(new AncientTimesModVariables.PlayerVariablesSyncMessage(packet.data()), () -> new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT));
 		AncientTimesModVariables.PlayerVariables received = client.getCapability(AncientTimesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		assertEquals(List.of(7.0, 0.0, -2.0), List.of(received.PlayLastPositionX, received.PlayLastPositionY, received.PlayLastPositionZ));
 	}

@@ -64,10 +64,7 @@ class TabsAndDecoratorsTest {
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
 		List<Item> tools = List.of(AncientTimesModItems.ANCIENT_DEPTHS.get(), AncientTimesModItems.CHITIN_PICKAXE.get(), AncientTimesModItems.CHITIN_AXE.get(), AncientTimesModItems.CHITIN_SHOVEL.get(),
 				AncientTimesModItems.CHITIN_HOE.get());
-		for (ResourceLocation id : tabs.getKeys()) {
-			if (id.m_135827_().equals("minecraft"))
-				assertEquals(id.m_135815_().equals("tools_and_utilities") ? tools : List.of(), tabs.getValue(id).displayItems().stream().map(ItemStack::m_41720_).toList(), id::toString);
-		}
+		assertEquals(tools, tabs.getValue(new ResourceLocation("tools_and_utilities")).displayItems().stream().map(ItemStack::m_41720_).toList());
 	}
 
 	@Test

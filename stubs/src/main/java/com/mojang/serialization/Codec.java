@@ -1,12 +1,11 @@
-// Stand-in for Mojang's Codec: a unit codec decodes to a fresh default instance.
+// Stand-in for Mojang's Codec.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
 public interface Codec<A> {
-	A decode();
-
 	static <A> Codec<A> unit(Supplier<A> value) {
-		return value::get;
+		return new Codec<>() {
+		};
 	}
 }

@@ -22,7 +22,7 @@ public class RegistryAccess {
 	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
 
 	private RegistryAccess() {
-		registries.put(Registries.f_268580_, new DataRegistry<>("damage_type", DamageTypes.BUILT_IN, json -> new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat())));
+		registries.put(Registries.f_268580_, new DataRegistry<>("damage_type", DamageTypes.BUILT_IN, json -> new DamageType()));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -6,5 +6,5 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ForgeMod {
-	public static final RegistryObject<Attribute> SWIM_SPEED = RegistryObject.bound(new ResourceLocation("forge", "swim_speed"), new Attribute("forge.swim_speed", 1.0D));
+	public static final RegistryObject<Attribute> SWIM_SPEED = RegistryObject.bound(new ResourceLocation("forge", "swim_speed"), new Attribute(1.0D));
 }

@@ -1,24 +1,16 @@
 // Stand-in for Forge's NetworkEvent.
 package net.minecraftforge.network;
 
-import net.minecraft.server.level.ServerPlayer;
-
 public class NetworkEvent {
 	public static class Context {
 		private final NetworkDirection direction;
-		private final ServerPlayer sender;
 
-		public Context(NetworkDirection direction, ServerPlayer sender) {
+		public Context(NetworkDirection direction) {
 			this.direction = direction;
-			this.sender = sender;
 		}
 
 		public NetworkDirection getDirection() {
 			return direction;
-		}
-
-		public ServerPlayer getSender() {
-			return sender;
 		}
 
 		public void enqueueWork(Runnable work) {

@@ -143,9 +143,6 @@ public class AncientTimesModBlocks {
 	 * has to happen during mod construction, before the block registry event fires. The namespace
 	 * becomes the first half of every id below, so it has to stay equal to the mod id, or
 	 * resources and saved worlds will look up different names.
-	 * Every block below is created lazily. Nothing in this class builds a block at class load.
-	 * Each supplier runs once, when Forge fires the block registry event, and only if REGISTRY has
-	 * been attached to the mod event bus. The namespace makes every id ancient_times:<name>.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "ancient_times");
 	/**
@@ -157,10 +154,6 @@ public class AncientTimesModBlocks {
 	 * register, because a second register call with the same name throws. Saved worlds store
 	 * blocks by this id. Renaming an entry after worlds exist leaves the old id unknown when they
 	 * load.
-	 * Registry names are the persistent ids saved in worlds and used to look up blockstates,
-	 * models, loot tables, tags and language keys. Renaming one leaves blocks already placed in
-	 * old saves unresolvable. Reusing a name makes registration fail. Names must stay valid
-	 * lowercase resource-location paths.
 	 */
 	public static final RegistryObject<Block> GAMETOIC_GRASS = REGISTRY.register("gametoic_grass", () -> new GametoicGrassBlock());
 	public static final RegistryObject<Block> ANCIENT_DEPTHS_PORTAL = REGISTRY.register("ancient_depths_portal", () -> new AncientDepthsPortalBlock());

@@ -41,9 +41,6 @@ public class AncientTimesModEntities {
 	 * registry fires, so calling get() on the fields below any earlier throws. Ids become
 	 * "ancient_times:<name>", and renaming one leaves entities already saved under the old id
 	 * without a type.
-	 * Every entry below is created only when this register, attached to the mod bus, fires during
-	 * registration; calling get() on a RegistryObject before that fails. Ids take this namespace,
-	 * e.g. "nautilus" becomes ancient_times:nautilus.
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "ancient_times");
 	/**
@@ -118,7 +115,6 @@ public class AncientTimesModEntities {
 	/**
 	 * Wrapping the builder in a supplier delays building until the registry fires. The registry
 	 * name is passed to the builder as well, so the type's own id always matches its registry key.
-	 * The builder is only finished inside the supplier, which runs once when the registry fires.
 	 * The cast to EntityType<T> is unchecked. A registryname used twice in REGISTRY is rejected.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
@@ -132,8 +128,6 @@ public class AncientTimesModEntities {
 	 */
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		// Common setup handlers of different mods run in parallel. enqueueWork moves these calls
-		// onto the main thread, where they run one after another in this order.
 		event.enqueueWork(() -> {
 			NautilusEntity.init();
 			TrilobiteEntity.init();

@@ -25,7 +25,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Limited to the client so that renderer classes are never loaded on a dedicated server.
  * Restricted to Dist.CLIENT, so this class and the renderer classes it names are never loaded on a
  * dedicated server.
  */
@@ -35,8 +34,6 @@ public class AncientTimesModEntityRenderers {
 	 * Fires after the registries are filled, so get() is valid here. Every type from
 	 * AncientTimesModEntities needs a renderer in this list, or the client fails when it tries to
 	 * draw one.
-	 * Every entity type registered in AncientTimesModEntities has exactly one renderer here. A
-	 * type rendered on the client without a registered renderer crashes the client.
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {

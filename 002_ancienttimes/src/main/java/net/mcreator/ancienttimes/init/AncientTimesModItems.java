@@ -59,8 +59,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Subscribes on the mod event bus and only on the client, so clientLoad never runs on a dedicated
- * server, where the client-side item property classes do not exist.
  * Holds every item of the mod: block items made through block() and doubleBlock(), spawn eggs, and
  * items with their own classes. The subscriber is on the mod event bus and limited to Dist.CLIENT,
  * so clientLoad is only hooked up on the client side. The registry fields themselves are static
@@ -69,9 +67,6 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class AncientTimesModItems {
 	/**
-	 * Must stay the first field: static initializers run in textual order, and every field below
-	 * calls REGISTRY.register, which would hit a null REGISTRY if it were declared later. Every
-	 * item is registered under the "ancient_times" namespace.
 	 * Static fields are set in textual order, so this must stay first. Every field below calls
 	 * register on it, and block() and doubleBlock() read it too. Moved any lower, those calls
 	 * would find it still null and class loading would fail with a NullPointerException. Every
@@ -116,10 +111,6 @@ public class AncientTimesModItems {
 	 */
 	public static final RegistryObject<Item> TALL_GAMETOPHYTE = doubleBlock(AncientTimesModBlocks.TALL_GAMETOPHYTE);
 	/**
-	 * The two ints are the egg's base and spot colours as packed ARGB. They are negative because
-	 * the alpha byte is 0xFF, which sets the sign bit. For example, -2900307 is 0xFFD3BEAD, the
-	 * RGB colour D3BEAD. The entity is passed as a RegistryObject, so it is resolved later and
-	 * does not need to be registered before this item.
 	 * Spawn eggs get the entity type as a RegistryObject, not a resolved EntityType, so the type
 	 * is looked up only when needed, after entities are registered. The two ints are the egg's
 	 * base and spot colors as packed ARGB. They are negative because the top byte is 0xFF. For
@@ -322,9 +313,6 @@ public class AncientTimesModItems {
 	public static final RegistryObject<Item> ASTEROXYLON_FULL_BLOOM = block(AncientTimesModBlocks.ASTEROXYLON_FULL_BLOOM);
 
 	/**
-	 * Registers a plain BlockItem named after the block, taking the m_135815_ value of the block's
-	 * id. Block and item therefore share a name, so two blocks with the same name here would
-	 * register a duplicate item.
 	 * Makes the plain placeable item for a block and registers it under a name taken from the
 	 * block's id. The name can be read from the RegistryObject before the block exists, so this is
 	 * safe during static init. block.get() sits inside the supplier, so it runs only when the item
@@ -334,14 +322,10 @@ public class AncientTimesModItems {
 	 * the register call rejects that.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
-		// block.get() is deferred inside the lambda. Calling it eagerly would fail, because the
-		// block is not yet registered when this class initializes.
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 
 	/**
-	 * Same naming rule as block(...). The item is a DoubleHighBlockItem, for blocks that occupy
-	 * two vertical spaces.
 	 * Same naming and deferred lookup as block(), but it builds a DoubleHighBlockItem, which
 	 * places the block's upper half along with the lower one. Use it only for two-block-tall
 	 * blocks like TALL_GAMETOPHYTE. Give a single-block block to block() instead.
@@ -353,9 +337,6 @@ public class AncientTimesModItems {
 	/**
 	 * Runs during client setup, after all registries are filled, so PARAPUZOSIA_HOOD.get()
 	 * resolves here. Calling it earlier would throw because the entry would not be bound yet.
-	 * Runs once during client setup and gives the hood a "blocking" item property. Item models can
-	 * select overrides by that property. The value function is taken from Items.f_42740_ under the
-	 * same property name, so the hood reports whatever that item reports.
 	 */
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {

@@ -10,8 +10,6 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class AncientTimesModMobEffects {
 	/**
-	 * Deferred register for mob effects under the "ancient_times" namespace; entries exist only
-	 * once this register is attached to the mod event bus.
 	 * Each supplier makes its effect instance once, when the registry fires, so every
 	 * RegistryObject refers to a single shared instance.
 	 */

@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.Block;
 
 public class RecieverOnTickUpdateProcedure {
 	/**
-	 * Scans the 13x13x13 cube centred on the reciever (up to 6 blocks away on each axis, the reach
-	 * of the grid reciever) for a SIGNALIZER_ON.
+	 * Scans the 13x13x13 cube centred on the reciever (up to 6 blocks away on each axis) for a
+	 * SIGNALIZER_ON, and sets the reciever on or off by what it found.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean found = false;
@@ -30,7 +30,6 @@ public class RecieverOnTickUpdateProcedure {
 			}
 			sx = sx + 1;
 		}
-		// Like its grid and radio siblings, one of the two states is written on every tick.
 		if (found) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) AncientTimesModBlocks.RECIEVER_ON.get()).m_49966_(), 3);
 		} else {

@@ -10,10 +10,6 @@ public record Component(String key) {
 		return new Component(text);
 	}
 
-	public static Component m_237119_() {
-		return new Component("");
-	}
-
 	public String getString() {
 		return key;
 	}

@@ -11,6 +11,5 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268566_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("player_attack"));
 	public static final ResourceKey<DamageType> f_268722_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("drown"));
 	public static final ResourceKey<DamageType> f_268565_ = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("explosion"));
-	public static final Map<ResourceKey<DamageType>, DamageType> BUILT_IN = Map.of(f_268566_, new DamageType("player", 0.1F), f_268722_, new DamageType("drown", 0.0F), f_268565_,
-			new DamageType("explosion", 0.1F));
+	public static final Map<ResourceKey<DamageType>, DamageType> BUILT_IN = Map.of(f_268566_, new DamageType(), f_268722_, new DamageType(), f_268565_, new DamageType());
 }

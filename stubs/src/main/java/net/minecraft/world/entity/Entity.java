@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity: position, motion, rotation, capabilities and the blocks it touches each tick.
+// Stand-in for the game's Entity: position, motion, rotation, capabilities, the blocks it touches each tick, and its save and load hooks.
 package net.minecraft.world.entity;
 
 import java.util.List;
@@ -35,9 +35,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public float f_19859_;
 	public float f_19860_;
 	public float f_19789_;
-	private float maxUpStep = 0.6F;
-	private int airSupply = 300;
-	private Entity vehicle;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -127,15 +124,9 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
-	}
-
-	public int m_20146_() {
-		return airSupply;
 	}
 
 	public void m_20301_(int airSupply) {
-		this.airSupply = airSupply;
 	}
 
 	public boolean m_20069_() {
@@ -143,16 +134,10 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public boolean m_20329_(Entity vehicle) {
-		this.vehicle = vehicle;
 		return true;
 	}
 
 	public void m_8127_() {
-		this.vehicle = null;
-	}
-
-	public Entity m_20202_() {
-		return vehicle;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -6,11 +6,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5.0F;
 
 	public void m_38707_(int nutrition, float saturationModifier) {
 		this.foodLevel = Math.min(nutrition + foodLevel, 20);
-		this.saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0F, foodLevel);
 	}
 
 	public void m_38712_(Item item, ItemStack stack) {
@@ -24,9 +22,5 @@ public class FoodData {
 
 	public void m_38705_(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public float m_38722_() {
-		return saturationLevel;
 	}
 }

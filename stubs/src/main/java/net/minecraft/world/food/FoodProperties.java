@@ -4,16 +4,10 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean meat;
-	private final boolean canAlwaysEat;
-	private final boolean fastFood;
 
-	private FoodProperties(int nutrition, float saturationModifier, boolean meat, boolean canAlwaysEat, boolean fastFood) {
+	private FoodProperties(int nutrition, float saturationModifier) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
-		this.meat = meat;
-		this.canAlwaysEat = canAlwaysEat;
-		this.fastFood = fastFood;
 	}
 
 	public int m_38744_() {
@@ -24,24 +18,9 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean m_38746_() {
-		return meat;
-	}
-
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
-
-	public boolean m_38748_() {
-		return fastFood;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean meat;
-		private boolean canAlwaysEat;
-		private boolean fastFood;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -54,22 +33,15 @@ public class FoodProperties {
 		}
 
 		public Builder m_38757_() {
-			this.meat = true;
 			return this;
 		}
 
 		public Builder m_38765_() {
-			this.canAlwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			this.fastFood = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, meat, canAlwaysEat, fastFood);
+			return new FoodProperties(nutrition, saturationModifier);
 		}
 	}
 }

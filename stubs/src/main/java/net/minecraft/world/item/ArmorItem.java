@@ -1,4 +1,4 @@
-// Stand-in for the game's ArmorItem: durability, defense, toughness and repair from its material.
+// Stand-in for the game's ArmorItem: durability, defense and repair from its material.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -23,10 +23,6 @@ public class ArmorItem extends Item {
 
 	public int m_40404_() {
 		return material.m_7366_(type);
-	}
-
-	public float m_40405_() {
-		return material.m_6651_();
 	}
 
 	@Override

@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.Blocks;
 
 public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties());
-	public static final Item f_42740_ = new ShieldItem(new Item.Properties().m_41503_(336));
+	public static final Item f_42740_ = new ShieldItem(new Item.Properties());
 
 	static {
 		new BlockItem(Blocks.f_220864_, new Item.Properties());

@@ -9,7 +9,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.phys.Vec3;
 
 public class Explosion {
 	private final Level level;
@@ -43,13 +42,5 @@ public class Explosion {
 			if (entity != source && entity instanceof LivingEntity && distance <= radius)
 				entity.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), (float) ((1 - distance / radius) * radius * 4 + 1));
 		}
-	}
-
-	public Vec3 getPosition() {
-		return new Vec3(x, y, z);
-	}
-
-	public float radius() {
-		return radius;
 	}
 }

@@ -19,7 +19,7 @@ public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Registration<?>> registrations = new HashMap<>();
 
-	private record Registration<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
+	private record Registration<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder) {
 	}
 
 	public record ChannelPacket(ResourceLocation channel, int index, FriendlyByteBuf data) implements Packet<Object> {
@@ -30,7 +30,7 @@ public class SimpleChannel {
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
-		registrations.put(messageType, new Registration<>(index, encoder, decoder, consumer));
+		registrations.put(messageType, new Registration<>(index, encoder));
 	}
 
 	@SuppressWarnings("unchecked")

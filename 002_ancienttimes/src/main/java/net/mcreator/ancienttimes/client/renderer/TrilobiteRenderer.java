@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Draws TrilobiteEntity with the ModelNewTrilobite layer and one fixed texture.
  * The model is ModelNewTrilobite and the texture is newtrilobite.png, so renaming either needs a
  * matching resource change.
  */

@@ -1,4 +1,4 @@
-// Stand-in for the game's Button: its message, bounds and action, made through its builder.
+// Stand-in for the game's Button: its message and bounds, made through its builder.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.Minecraft;
@@ -7,12 +7,10 @@ import net.minecraft.network.chat.Component;
 
 public class Button {
 	private final Component message;
-	private final OnPress onPress;
 	private final int x, y, width, height;
 
 	private Button(Builder builder) {
 		this.message = builder.message;
-		this.onPress = builder.onPress;
 		this.x = builder.x;
 		this.y = builder.y;
 		this.width = builder.width;
@@ -20,7 +18,7 @@ public class Button {
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
+		return new Builder(message);
 	}
 
 	public Component m_6035_() {
@@ -35,18 +33,6 @@ public class Button {
 		return y;
 	}
 
-	public int m_5711_() {
-		return width;
-	}
-
-	public int m_93694_() {
-		return height;
-	}
-
-	public void m_5691_() {
-		onPress.m_93750_(this);
-	}
-
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		guiGraphics.m_280653_(Minecraft.m_91087_().f_91062_, message, x + width / 2, y + (height - 8) / 2, 0xFFFFFF);
 	}
@@ -57,12 +43,10 @@ public class Button {
 
 	public static class Builder {
 		private final Component message;
-		private final OnPress onPress;
 		private int x, y, width = 150, height = 20;
 
-		private Builder(Component message, OnPress onPress) {
+		private Builder(Component message) {
 			this.message = message;
-			this.onPress = onPress;
 		}
 
 		public Builder m_252987_(int x, int y, int width, int height) {

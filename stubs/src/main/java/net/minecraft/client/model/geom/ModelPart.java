@@ -1,7 +1,6 @@
-// Stand-in for the game's ModelPart: a baked part with its pose, cubes and named children; draws nothing.
+// Stand-in for the game's ModelPart: a baked part with its pose and named children; draws nothing.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -15,11 +14,9 @@ public class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
-	public final List<Cube> f_104212_;
 	public final Map<String, ModelPart> f_104213_;
 
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.f_104212_ = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.f_104213_ = children;
 	}
 
@@ -40,8 +37,5 @@ public class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-	}
-
-	public record Cube(int u, int v, float minX, float minY, float minZ, float maxX, float maxY, float maxZ, boolean mirror) {
 	}
 }

@@ -50,25 +50,6 @@ public class Inventory implements Container {
 		}
 	}
 
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++) {
-			ItemStack held = f_35974_.get(i);
-			if (!held.m_41619_() && held.m_41720_() == stack.m_41720_() && held.m_41613_() + stack.m_41613_() <= held.m_41741_()) {
-				held.m_41769_(stack.m_41613_());
-				stack.m_41764_(0);
-				return true;
-			}
-		}
-		for (int i = 0; i < f_35974_.size(); i++) {
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
-				return true;
-			}
-		}
-		return false;
-	}
-
 	public boolean m_36063_(ItemStack stack) {
 		return compartments.stream().flatMap(List::stream).anyMatch(held -> !held.m_41619_() && held.m_41720_() == stack.m_41720_());
 	}

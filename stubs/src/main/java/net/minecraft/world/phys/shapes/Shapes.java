@@ -3,14 +3,14 @@ package net.minecraft.world.phys.shapes;
 
 public class Shapes {
 	public static VoxelShape m_83040_() {
-		return new VoxelShape(0, 0, 0, 0, 0, 0);
+		return new VoxelShape();
 	}
 
 	public static VoxelShape m_83144_() {
-		return new VoxelShape(0, 0, 0, 1, 1, 1);
+		return new VoxelShape();
 	}
 
 	public static VoxelShape m_83048_(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-		return new VoxelShape(minX, minY, minZ, maxX, maxY, maxZ);
+		return new VoxelShape();
 	}
 }

@@ -1,25 +1,22 @@
-// Stand-in for the game's PartDefinition: a part's cubes, pose and children, baked into a ModelPart tree.
+// Stand-in for the game's PartDefinition: a part's pose and children, baked into a ModelPart tree.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
-	private final List<ModelPart.Cube> cubes;
 	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) {
-		this.cubes = cubes;
+	PartDefinition(PartPose pose) {
 		this.pose = pose;
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes), pose);
+		PartDefinition child = new PartDefinition(pose);
 		children.put(name, child);
 		return child;
 	}
@@ -27,7 +24,7 @@ public class PartDefinition {
 	ModelPart bake() {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.bake()));
-		ModelPart part = new ModelPart(cubes, parts);
+		ModelPart part = new ModelPart(parts);
 		part.m_171322_(pose);
 		return part;
 	}

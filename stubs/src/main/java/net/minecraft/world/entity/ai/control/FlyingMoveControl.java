@@ -12,6 +12,6 @@ public class FlyingMoveControl extends MoveControl {
 	@Override
 	public void m_8126_() {
 		if (f_24974_.m_9236_().m_8055_(f_24974_.m_20183_().m_7495_()).m_60795_())
-			f_24974_.m_7910_((float) (f_24978_ * f_24974_.m_21133_(Attributes.f_22280_)));
+			f_24974_.m_7910_((float) f_24974_.m_21133_(Attributes.f_22280_));
 	}
 }
