@@ -34,8 +34,6 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.network.NetworkHooks;
@@ -52,7 +50,7 @@ class CreaturesTest {
 		ServerPlayer player = TestMod.player(level, 0, 64, 0);
 		HaikouichthysEntity fish = AncientTimesModEntities.HAIKOUICHTHYS.get().m_20615_(level);
 		level.m_7967_(fish);
-		((IItemHandlerModifiable) fish.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null)).setStackInSlot(1, new ItemStack(AncientTimesModItems.URANIUM.get()));
+		TestMod.slots(fish).setStackInSlot(1, new ItemStack(AncientTimesModItems.URANIUM.get()));
 		fish.m_6096_(player, InteractionHand.MAIN_HAND);
 		HaikouichthysInventoryMenu menu = assertInstanceOf(HaikouichthysInventoryMenu.class, player.f_36096_);
 		assertEquals(2 + 36, menu.f_38839_.size());
@@ -103,10 +101,6 @@ class CreaturesTest {
 		assertTrue(player.m_21223_() < player.m_21233_());
 	}
 
-	private static IItemHandlerModifiable slots(ICapabilityProvider holder) {
-		return (IItemHandlerModifiable) holder.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
-	}
-
 	private static List<String> stacks(IItemHandler handler) {
 		return IntStream.range(0, handler.getSlots()).mapToObj(slot -> handler.getStackInSlot(slot).toString()).toList();
 	}
@@ -119,22 +113,22 @@ class CreaturesTest {
 	void reviverAndCreatureInventoriesAreSavedLoadedAndDroppedWhereTheyStood() {
 		ServerLevel level = new ServerLevel();
 		BlockPos pos = TestMod.place(level, 0, 64, 0, AncientTimesModBlocks.REVIVER.get());
-		IItemHandlerModifiable reviver = slots(level.m_7702_(pos));
+		IItemHandlerModifiable reviver = TestMod.slots(level.m_7702_(pos));
 		reviver.setStackInSlot(0, new ItemStack(AncientTimesModItems.ANUROGNATHUS_FOSSIL.get()));
 		reviver.setStackInSlot(1, new ItemStack(AncientTimesModItems.URANIUM.get(), 7));
 		reviver.setStackInSlot(2, new ItemStack(AncientTimesModItems.CRYSTALLIZED_HONEY.get(), 64));
 		ReviverBlockEntity loadedReviver = new ReviverBlockEntity(pos, level.m_8055_(pos));
 		loadedReviver.m_142466_(level.m_7702_(pos).m_187482_());
-		assertEquals(stacks(reviver), stacks(slots(loadedReviver)));
+		assertEquals(stacks(reviver), stacks(TestMod.slots(loadedReviver)));
 		HaikouichthysEntity fish = AncientTimesModEntities.HAIKOUICHTHYS.get().m_20615_(level);
 		fish.m_6034_(10, 64, 0);
 		level.m_7967_(fish);
-		slots(fish).setStackInSlot(0, new ItemStack(AncientTimesModItems.MUTATOR.get()));
-		slots(fish).setStackInSlot(1, new ItemStack(AncientTimesModItems.URANIUM.get(), 3));
+		TestMod.slots(fish).setStackInSlot(0, new ItemStack(AncientTimesModItems.MUTATOR.get()));
+		TestMod.slots(fish).setStackInSlot(1, new ItemStack(AncientTimesModItems.URANIUM.get(), 3));
 		HaikouichthysEntity loadedFish = AncientTimesModEntities.HAIKOUICHTHYS.get().m_20615_(level);
 		loadedFish.m_20258_(fish.m_20240_(new CompoundTag()));
-		assertEquals(stacks(slots(fish)), stacks(slots(loadedFish)));
-		List<String> inFish = stacks(slots(fish));
+		assertEquals(stacks(TestMod.slots(fish)), stacks(TestMod.slots(loadedFish)));
+		List<String> inFish = stacks(TestMod.slots(fish));
 		level.m_46961_(pos, true);
 		fish.m_6469_(new DamageSource(null), 100);
 		assertEquals(stacks(reviver), dropsAt(level, 0.5, 64.5, 0.5));

@@ -24,7 +24,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -37,19 +36,12 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemsTest {
 	@BeforeAll
 	static void load() {
 		TestMod.load();
-	}
-
-	private static IItemHandler slots(Entity entity) {
-		return entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 	}
 
 	@Test
@@ -92,23 +84,23 @@ class ItemsTest {
 		HaikouichthysEntity fish = AncientTimesModEntities.HAIKOUICHTHYS.get().m_20615_(level);
 		ItemStack tool = new ItemStack(AncientTimesModItems.MUTATIVATOR.get());
 		tool.m_41720_().m_7579_(tool, fish, player);
-		assertEquals(List.of(AncientTimesModItems.MUTATOR.get(), AncientTimesModItems.URANIUM.get()), List.of(slots(fish).getStackInSlot(0).m_41720_(), slots(fish).getStackInSlot(1).m_41720_()));
+		assertEquals(List.of(AncientTimesModItems.MUTATOR.get(), AncientTimesModItems.URANIUM.get()), List.of(TestMod.slots(fish).getStackInSlot(0).m_41720_(), TestMod.slots(fish).getStackInSlot(1).m_41720_()));
 		assertEquals(List.of(1, 4), List.of(player.m_150109_().f_35974_.get(3).m_41613_(), player.m_21206_().m_41613_()));
 		HaikouichthysEntity other = AncientTimesModEntities.HAIKOUICHTHYS.get().m_20615_(level);
 		player.m_150109_().f_35974_.set(3, ItemStack.f_41583_);
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(AncientTimesModBlocks.SALTFLAT_BLOCK.get()));
 		tool.m_41720_().m_7579_(tool, other, player);
-		assertEquals(List.of(AncientTimesModBlocks.SALTFLAT_BLOCK.get().m_5456_(), true), List.of(slots(other).getStackInSlot(1).m_41720_(), slots(other).getStackInSlot(0).m_41619_()));
+		assertEquals(List.of(AncientTimesModBlocks.SALTFLAT_BLOCK.get().m_5456_(), true), List.of(TestMod.slots(other).getStackInSlot(1).m_41720_(), TestMod.slots(other).getStackInSlot(0).m_41619_()));
 		LivingEntity nautilus = AncientTimesModEntities.NAUTILUS.get().m_20615_(level);
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(AncientTimesModItems.URANIUM.get()));
 		tool.m_41720_().m_7579_(tool, nautilus, player);
 		assertEquals(1, player.m_21206_().m_41613_(), "a creature outside the mutatables tag takes nothing");
 		HaikouichthysEntity holding = AncientTimesModEntities.HAIKOUICHTHYS.get().m_20615_(level);
-		((IItemHandlerModifiable) slots(holding)).setStackInSlot(1, new ItemStack(AncientTimesModItems.URANIUM.get()));
+		TestMod.slots(holding).setStackInSlot(1, new ItemStack(AncientTimesModItems.URANIUM.get()));
 		player.m_150109_().f_35974_.set(3, new ItemStack(AncientTimesModItems.MUTATOR.get()));
 		player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
 		tool.m_41720_().m_7579_(tool, holding, player);
-		assertEquals(List.of(AncientTimesModItems.MUTATOR.get(), AncientTimesModItems.URANIUM.get()), List.of(slots(holding).getStackInSlot(0).m_41720_(), slots(holding).getStackInSlot(1).m_41720_()));
+		assertEquals(List.of(AncientTimesModItems.MUTATOR.get(), AncientTimesModItems.URANIUM.get()), List.of(TestMod.slots(holding).getStackInSlot(0).m_41720_(), TestMod.slots(holding).getStackInSlot(1).m_41720_()));
 	}
 
 	@Test

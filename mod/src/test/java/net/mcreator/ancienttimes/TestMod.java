@@ -6,6 +6,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.fml.StandInLoader;
 
 /**
@@ -34,6 +37,10 @@ public final class TestMod {
 
 	public static Block blockAt(Level level, int x, int y, int z) {
 		return level.m_8055_(new BlockPos(x, y, z)).m_60734_();
+	}
+
+	public static IItemHandlerModifiable slots(ICapabilityProvider holder) {
+		return (IItemHandlerModifiable) holder.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
 	}
 
 	public static void tick(ServerLevel level, int ticks) {
