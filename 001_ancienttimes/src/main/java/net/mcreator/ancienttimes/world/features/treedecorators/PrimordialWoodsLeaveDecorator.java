@@ -54,36 +54,36 @@ public class PrimordialWoodsLeaveDecorator extends LeaveVineDecorator {
             if (context.m_226067_().m_188501_() < 0.25f) {
                 BlockPos blockpos = blockPos.m_122024_();
                 if (context.m_226059_(blockpos)) {
-                    addVine(blockpos, Direction.WEST, context);
+                    addVine(blockpos, Direction.EAST, context);
                 }
             }
             if (context.m_226067_().m_188501_() < 0.25f) {
                 BlockPos blockpos = blockPos.m_122029_();
                 if (context.m_226059_(blockpos)) {
-                    addVine(blockpos, Direction.EAST, context);
+                    addVine(blockpos, Direction.WEST, context);
                 }
             }
             if (context.m_226067_().m_188501_() < 0.25f) {
                 BlockPos blockpos = blockPos.m_122012_();
                 if (context.m_226059_(blockpos)) {
-                    addVine(blockpos, Direction.NORTH, context);
+                    addVine(blockpos, Direction.SOUTH, context);
                 }
             }
             if (context.m_226067_().m_188501_() < 0.25f) {
                 BlockPos blockpos = blockPos.m_122019_();
                 if (context.m_226059_(blockpos)) {
-                    addVine(blockpos, Direction.SOUTH, context);
+                    addVine(blockpos, Direction.NORTH, context);
                 }
             }
         });
     }
 
     /**
-     * Sets pos to the unrotated default state, then fills up to four more positions below it, each
-     * turned by direction.
+     * Sets pos, then up to four more positions below it, to the default state turned by
+     * direction.
      */
     private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-        context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+        context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_(), direction));
         int i = 4;
         // Stops at the first position that fails the check, or after four steps. At most five
         // blocks are set per call.

@@ -60,11 +60,11 @@ public class GrandReefFruitDecorator extends CocoaDecorator {
 					// anywhere from zero to four fruit.
 					if (randomsource.m_188501_() <= 0.25f) {
 						Direction direction1 = direction.m_122424_();
-						// direction1 sets both the offset and the facing, so the placed block is
-						// oriented to match the side it sits on.
+						// direction1 sets the offset and direction the facing, so the placed block
+						// faces back toward the trunk.
 						BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented(AncientTimesModBlocks.CORALIUM_LEAVES.get().m_49966_(), direction1));
+							context.m_226061_(blockpos, oriented(AncientTimesModBlocks.CORALIUM_LEAVES.get().m_49966_(), direction));
 						}
 					}
 				}

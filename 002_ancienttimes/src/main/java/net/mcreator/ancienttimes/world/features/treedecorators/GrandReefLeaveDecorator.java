@@ -48,29 +48,28 @@ public class GrandReefLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos pos = blockpos.m_122024_();
 				if (context.m_226059_(pos))
-					addVine(pos, Direction.WEST, context);
+					addVine(pos, Direction.EAST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos pos = blockpos.m_122029_();
 				if (context.m_226059_(pos))
-					addVine(pos, Direction.EAST, context);
+					addVine(pos, Direction.WEST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos pos = blockpos.m_122012_();
 				if (context.m_226059_(pos))
-					addVine(pos, Direction.NORTH, context);
+					addVine(pos, Direction.SOUTH, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos pos = blockpos.m_122019_();
 				if (context.m_226059_(pos))
-					addVine(pos, Direction.SOUTH, context);
+					addVine(pos, Direction.NORTH, context);
 			}
 		});
 	}
 
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		// The top block keeps the default facing; only the blocks below it are rotated.
-		context.m_226061_(pos, AncientTimesModBlocks.CHARNIA_BRANCH.get().m_49966_());
+		context.m_226061_(pos, oriented(AncientTimesModBlocks.CHARNIA_BRANCH.get().m_49966_(), direction));
 		int i = 4;
 		// Adds up to 4 more blocks downward and stops at the first position that fails the check,
 		// so a column is at most 5 tall.
