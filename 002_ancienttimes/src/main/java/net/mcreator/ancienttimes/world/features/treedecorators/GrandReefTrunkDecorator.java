@@ -16,8 +16,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
- * Places a single block per side with no hanging column. Each neighbour gets the opposite facing
- * from the one GrandReefLeaveDecorator pairs with it.
+ * Places a single block per side with no hanging column. Each neighbour gets the same facing
+ * that GrandReefLeaveDecorator pairs with it, the side opposite the neighbour.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GrandReefTrunkDecorator extends TrunkVineDecorator {
