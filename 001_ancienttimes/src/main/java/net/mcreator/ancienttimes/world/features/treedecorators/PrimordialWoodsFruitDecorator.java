@@ -56,16 +56,16 @@ public class PrimordialWoodsFruitDecorator extends CocoaDecorator {
         if (random.m_188501_() < 0.2f) {
             List<BlockPos> trunk = context.m_226068_();
             // The list must not be empty; get(0) throws on an empty list.
-            int i = trunk.get(0).m_123342_();
+            int firstY = trunk.get(0).m_123342_();
             // Keeps entries whose value is at most 2 above the first entry's. With the first at
             // 64, 64 to 66 pass, 67 does not, and lower values also pass.
-            trunk.stream().filter(blockPos -> blockPos.m_123342_() - i <= 2).forEach(trunkPos -> {
+            trunk.stream().filter(blockPos -> blockPos.m_123342_() - firstY <= 2).forEach(trunkPos -> {
                 for (var direction : Direction.Plane.HORIZONTAL) {
                     // Every side draws from the shared source, so changing how many draws run or
                     // their order changes results for a given seed.
                     if (random.m_188501_() <= 0.25f) {
-                        var direction1 = direction.m_122424_();
-                        BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                        var opposite = direction.m_122424_();
+                        BlockPos blockpos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                         if (context.m_226059_(blockpos)) {
                             context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), direction));
                         }
@@ -80,13 +80,11 @@ public class PrimordialWoodsFruitDecorator extends CocoaDecorator {
      * WEST 90 counterclockwise, and any other direction leaves it unchanged.
      */
     private static BlockState oriented(BlockState state, Direction direction) {
-        BlockState blockstate;
-        switch (direction) {
-            case SOUTH -> blockstate = state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_180);
-            case EAST -> blockstate = state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_90);
-            case WEST -> blockstate = state.m_60734_().m_6843_(state, Rotation.COUNTERCLOCKWISE_90);
-            default -> blockstate = state;
-        }
-        return blockstate;
+        return switch (direction) {
+            case SOUTH -> state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_180);
+            case EAST -> state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_90);
+            case WEST -> state.m_60734_().m_6843_(state, Rotation.COUNTERCLOCKWISE_90);
+            default -> state;
+        };
     }
 }

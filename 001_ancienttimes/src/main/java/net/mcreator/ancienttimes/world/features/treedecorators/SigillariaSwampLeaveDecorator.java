@@ -98,13 +98,11 @@ public class SigillariaSwampLeaveDecorator extends LeaveVineDecorator {
      * WEST 90 counterclockwise, and any other direction leaves it unchanged.
      */
     private static BlockState oriented(BlockState state, Direction direction) {
-        BlockState blockstate;
-        switch (direction) {
-            case SOUTH -> blockstate = state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_180);
-            case EAST -> blockstate = state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_90);
-            case WEST -> blockstate = state.m_60734_().m_6843_(state, Rotation.COUNTERCLOCKWISE_90);
-            default -> blockstate = state;
-        }
-        return blockstate;
+        return switch (direction) {
+            case SOUTH -> state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_180);
+            case EAST -> state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_90);
+            case WEST -> state.m_60734_().m_6843_(state, Rotation.COUNTERCLOCKWISE_90);
+            default -> state;
+        };
     }
 }

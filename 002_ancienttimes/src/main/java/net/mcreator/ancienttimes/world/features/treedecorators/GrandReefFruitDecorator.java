@@ -53,16 +53,16 @@ public class GrandReefFruitDecorator extends CocoaDecorator {
 			// Expects a non-empty list, since get(0) throws otherwise. The filter keeps positions
 			// at most 2 above the first entry's height: if the first is at y=64, it keeps up to
 			// y=66.
-			int i = list.get(0).m_123342_();
-			list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(pos -> {
+			int firstY = list.get(0).m_123342_();
+			list.stream().filter(pos -> pos.m_123342_() - firstY <= 2).forEach(pos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side gets its own 0.25 roll, so one position can get
 					// anywhere from zero to four fruit.
 					if (randomsource.m_188501_() <= 0.25f) {
-						Direction direction1 = direction.m_122424_();
-						// direction1 sets the offset and direction the facing, so the placed block
+						Direction opposite = direction.m_122424_();
+						// opposite sets the offset and direction the facing, so the placed block
 						// faces back toward the trunk.
-						BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						BlockPos blockpos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
 							context.m_226061_(blockpos, oriented(AncientTimesModBlocks.CORALIUM_LEAVES.get().m_49966_(), direction));
 						}
