@@ -65,32 +65,32 @@ public class DeepblueHaikouichthysEntity extends PathfinderMob {
 					double dz = this.f_24977_ - DeepblueHaikouichthysEntity.this.m_20189_();
 					// atan2(dz, dx) times 57.2958 gives degrees, and subtracting 90 makes it a
 					// yaw. For a target straight along +z, atan2(1, 0) = 90, minus 90 gives 0.
-					float f = (float) (Mth.m_14136_(dz, dx) * 57.29577951308232D) - 90.0F;
-					// f1 is the speed modifier times the attribute set to 0.3 in createAttributes,
-					// so a modifier of 1 gives 0.3.
-					float f1 = (float) (this.f_24978_ * DeepblueHaikouichthysEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					DeepblueHaikouichthysEntity.this.m_146922_(m_24991_(DeepblueHaikouichthysEntity.this.m_146908_(), f, 10.0F));
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * 57.29577951308232D) - 90.0F;
+					// The speed modifier times the attribute set to 0.3 in createAttributes, so a
+					// modifier of 1 gives 0.3.
+					float speed = (float) (this.f_24978_ * DeepblueHaikouichthysEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					DeepblueHaikouichthysEntity.this.m_146922_(m_24991_(DeepblueHaikouichthysEntity.this.m_146908_(), targetYaw, 10.0F));
 					DeepblueHaikouichthysEntity.this.f_20883_ = DeepblueHaikouichthysEntity.this.m_146908_();
 					DeepblueHaikouichthysEntity.this.f_20885_ = DeepblueHaikouichthysEntity.this.m_146908_();
 					if (DeepblueHaikouichthysEntity.this.m_20069_()) {
 						DeepblueHaikouichthysEntity.this.m_7910_((float) DeepblueHaikouichthysEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch comes from height over horizontal distance, negated. For dy = 1
-						// over a horizontal 1, atan2 gives 45, so f2 = -45.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232D);
+						// over a horizontal 1, atan2 gives 45, so targetPitch = -45.
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232D);
 						// Wrapped, then clamped to plus or minus 85, so the fish never points
 						// straight up or down.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
-						DeepblueHaikouichthysEntity.this.m_146926_(m_24991_(DeepblueHaikouichthysEntity.this.m_146909_(), f2, 5.0F));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85.0F, 85.0F);
+						DeepblueHaikouichthysEntity.this.m_146926_(m_24991_(DeepblueHaikouichthysEntity.this.m_146909_(), targetPitch, 5.0F));
 						// 0.017453292 turns degrees back into radians. At pitch 0 forward input is
-						// the full f1, and at pitch 60 it is halved.
-						float f3 = Mth.m_14089_(DeepblueHaikouichthysEntity.this.m_146909_() * 0.017453292F);
-						DeepblueHaikouichthysEntity.this.m_21564_(f3 * f1);
+						// the full speed, and at pitch 60 it is halved.
+						float pitchCos = Mth.m_14089_(DeepblueHaikouichthysEntity.this.m_146909_() * 0.017453292F);
+						DeepblueHaikouichthysEntity.this.m_21564_(pitchCos * speed);
 						// Vertical input scales with the raw dy, so it grows with the height gap
-						// instead of being capped at f1.
-						DeepblueHaikouichthysEntity.this.m_21567_((float) (f1 * dy));
+						// instead of being capped at speed.
+						DeepblueHaikouichthysEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// Out of water it barely moves: 0.3 × 0.05 = 0.015 with a modifier of 1.
-						DeepblueHaikouichthysEntity.this.m_7910_(f1 * 0.05F);
+						DeepblueHaikouichthysEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					DeepblueHaikouichthysEntity.this.m_7910_(0.0F);
@@ -149,11 +149,6 @@ public class DeepblueHaikouichthysEntity extends PathfinderMob {
 
 	@Override
 	public boolean m_6040_() {
-		double x = m_20185_();
-		double y = m_20186_();
-		double z = m_20189_();
-		Entity entity = this;
-		Level world = m_9236_();
 		return true;
 	}
 

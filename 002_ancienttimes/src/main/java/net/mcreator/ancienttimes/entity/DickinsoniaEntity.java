@@ -10,13 +10,11 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -41,7 +39,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class DickinsoniaEntity extends PathfinderMob {
 	public DickinsoniaEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) AncientTimesModEntities.DICKINSONIA.get(), world);
+		this(AncientTimesModEntities.DICKINSONIA.get(), world);
 	}
 
 	public DickinsoniaEntity(EntityType<DickinsoniaEntity> type, Level world) {
@@ -65,7 +63,7 @@ public class DickinsoniaEntity extends PathfinderMob {
 					double dz = this.f_24977_ - DickinsoniaEntity.this.m_20189_();
 					// The atan2 result is in radians, so it is converted to degrees; the -90 lines
 					// the yaw up with the facing used here.
-					float targetYaw = (float) (Mth.m_14136_((double) dz, (double) dx) * 57.29577951308232) - 90.0f;
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * 57.29577951308232) - 90.0f;
 					float speed = (float) (this.f_24978_ * DickinsoniaEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Yaw turns by at most 10 degrees per tick, and the body and head are then set
 					// to the same yaw.
@@ -76,12 +74,12 @@ public class DickinsoniaEntity extends PathfinderMob {
 						DickinsoniaEntity.this.m_7910_((float) DickinsoniaEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch is taken from the rise over the horizontal distance; dy 1 over
 						// distance 1 gives a target pitch of -45.
-						float targetPitch = -((float) (Mth.m_14136_((double) dy, (double) ((float) Math.sqrt((double) (dx * dx + dz * dz)))) * 57.29577951308232));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232);
 						// The pitch is clamped to ±85 and then turned by at most 5 degrees per
 						// tick.
-						targetPitch = Mth.m_14036_((float) Mth.m_14177_((float) targetPitch), (float) -85.0f, (float) 85.0f);
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85.0f, 85.0f);
 						DickinsoniaEntity.this.m_146926_(this.m_24991_(DickinsoniaEntity.this.m_146909_(), targetPitch, 5.0f));
-						float pitchCos = Mth.m_14089_((float) (DickinsoniaEntity.this.m_146909_() * 0.017453292f));
+						float pitchCos = Mth.m_14089_(DickinsoniaEntity.this.m_146909_() * 0.017453292f);
 						DickinsoniaEntity.this.m_21564_(pitchCos * speed);
 						DickinsoniaEntity.this.m_21567_((float) (speed * dy));
 					} else {
@@ -124,17 +122,16 @@ public class DickinsoniaEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		sourceentity.m_21120_(hand);
 		// The result is computed before the super call, so the super call's own result never
 		// reaches the caller.
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
@@ -148,21 +145,11 @@ public class DickinsoniaEntity extends PathfinderMob {
 	}
 
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		// Always true, whatever the position or world.
 		return true;
 	}
 
 	public boolean m_6063_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
 		return false;
 	}
 
@@ -170,7 +157,7 @@ public class DickinsoniaEntity extends PathfinderMob {
 		// The spawn rule needs the required fluid tag below, the listed block above, and y within
 		// the 13 blocks at or below m_5736_; if that height is 63, y from 50 to 63 passes.
 		SpawnPlacements.m_21754_(
-				(EntityType<DickinsoniaEntity>) ((EntityType) AncientTimesModEntities.DICKINSONIA.get()),
+				AncientTimesModEntities.DICKINSONIA.get(),
 				SpawnPlacements.Type.IN_WATER,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos,
@@ -187,7 +174,7 @@ public class DickinsoniaEntity extends PathfinderMob {
 		builder = builder.m_22268_(Attributes.f_22281_, 3.0);
 		builder = builder.m_22268_(Attributes.f_22277_, 16.0);
 		builder = builder.m_22268_(Attributes.f_22278_, 0.3);
-		builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 0.2);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.2);
 		return builder;
 	}
 }
