@@ -11,32 +11,26 @@ public class GoldZirconRingVisionItemInHandTickProcedure {
 	 * entity's level is false.
 	 */
 	public static void execute(Entity entity) {
-		if (entity == null) {
+		if (entity == null)
 			return;
-		} else {
-			if (entity instanceof LivingEntity) {
-				LivingEntity _livingEntity = (LivingEntity) entity;
-				if (!_livingEntity.m_9236_().m_5776_()) {
-					// Durations are in ticks: 500 is 25 seconds, 12000 is 10 minutes, 11000 is 550
-					// seconds. Amplifier 2 is level III, with particles hidden.
-					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 500, 2, false, false));
-				}
+		if (entity instanceof LivingEntity _livingEntity) {
+			if (!_livingEntity.m_9236_().m_5776_()) {
+				// Durations are in ticks: 500 is 25 seconds, 12000 is 10 minutes, 11000 is 550
+				// seconds. Amplifier 2 is level III, with particles hidden.
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 500, 2, false, false));
 			}
+		}
 
-			if (entity instanceof LivingEntity) {
-				LivingEntity _livingEntity = (LivingEntity) entity;
-				if (!_livingEntity.m_9236_().m_5776_()) {
-					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 12000, 2, false, false));
-				}
+		if (entity instanceof LivingEntity _livingEntity) {
+			if (!_livingEntity.m_9236_().m_5776_()) {
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 12000, 2, false, false));
 			}
+		}
 
-			if (entity instanceof LivingEntity) {
-				LivingEntity _livingEntity = (LivingEntity) entity;
-				if (!_livingEntity.m_9236_().m_5776_()) {
-					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 11000, 2, false, false));
-				}
+		if (entity instanceof LivingEntity _livingEntity) {
+			if (!_livingEntity.m_9236_().m_5776_()) {
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 11000, 2, false, false));
 			}
-
 		}
 	}
 }

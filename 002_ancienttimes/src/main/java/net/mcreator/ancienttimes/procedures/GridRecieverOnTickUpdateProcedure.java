@@ -3,7 +3,6 @@ package net.mcreator.ancienttimes.procedures;
 import net.mcreator.ancienttimes.init.AncientTimesModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class GridRecieverOnTickUpdateProcedure {
 	/**
@@ -11,16 +10,16 @@ public class GridRecieverOnTickUpdateProcedure {
 	 * or off-axis, leaves the receiver off.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world.m_8055_(BlockPos.m_274561_(x + (double) 6.0F, y, z)).m_60734_() == AncientTimesModBlocks.SIGNALIZER_ON.get()
-				|| world.m_8055_(BlockPos.m_274561_(x - (double) 6.0F, y, z)).m_60734_() == AncientTimesModBlocks.SIGNALIZER_ON.get()
-				|| world.m_8055_(BlockPos.m_274561_(x, y + (double) 6.0F, z)).m_60734_() == AncientTimesModBlocks.SIGNALIZER_ON.get()
-				|| world.m_8055_(BlockPos.m_274561_(x, y - (double) 6.0F, z)).m_60734_() == AncientTimesModBlocks.SIGNALIZER_ON.get()
-				|| world.m_8055_(BlockPos.m_274561_(x, y, z + (double) 6.0F)).m_60734_() == AncientTimesModBlocks.SIGNALIZER_ON.get()
-				|| world.m_8055_(BlockPos.m_274561_(x, y, z - (double) 6.0F)).m_60734_() == AncientTimesModBlocks.SIGNALIZER_ON.get()) {
+		if (world.m_8055_(BlockPos.m_274561_(x + 6, y, z)).m_60734_() == AncientTimesModBlocks.SIGNALIZER_ON.get()
+				|| world.m_8055_(BlockPos.m_274561_(x - 6, y, z)).m_60734_() == AncientTimesModBlocks.SIGNALIZER_ON.get()
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 6, z)).m_60734_() == AncientTimesModBlocks.SIGNALIZER_ON.get()
+				|| world.m_8055_(BlockPos.m_274561_(x, y - 6, z)).m_60734_() == AncientTimesModBlocks.SIGNALIZER_ON.get()
+				|| world.m_8055_(BlockPos.m_274561_(x, y, z + 6)).m_60734_() == AncientTimesModBlocks.SIGNALIZER_ON.get()
+				|| world.m_8055_(BlockPos.m_274561_(x, y, z - 6)).m_60734_() == AncientTimesModBlocks.SIGNALIZER_ON.get()) {
 			// One of the two states is written on every tick, whichever it already holds.
-			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) AncientTimesModBlocks.GRID_RECIEVER_ON.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), AncientTimesModBlocks.GRID_RECIEVER_ON.get().m_49966_(), 3);
 		} else {
-			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) AncientTimesModBlocks.GRID_RECIEVER.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), AncientTimesModBlocks.GRID_RECIEVER.get().m_49966_(), 3);
 		}
 
 	}

@@ -1,6 +1,5 @@
 package net.mcreator.ancienttimes.procedures;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -12,18 +11,15 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class RadiationSicknessOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
-		if (entity == null) {
+		if (entity == null)
 			return;
-		} else {
-			// About 10% of active ticks (1 or less out of 10) deal damage. The amount is an
-			// integer from 12 to 20, inclusive.
-			if (Mth.m_216263_(RandomSource.m_216327_(), (double) 0.0F, (double) 10.0F) <= 1.0D) {
-				// The damage type must be registered as ancient_times:radiated for this lookup to
-				// resolve.
-				entity.m_6469_(
-			new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("ancient_times:radiated")))), Mth.m_216271_(RandomSource.m_216327_(), 12, 20));
-			}
-
+		// About 10% of active ticks (1 or less out of 10) deal damage. The amount is an
+		// integer from 12 to 20, inclusive.
+		if (Mth.m_216263_(RandomSource.m_216327_(), 0, 10) <= 1.0D) {
+			// The damage type must be registered as ancient_times:radiated for this lookup to
+			// resolve.
+			entity.m_6469_(
+					new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("ancient_times:radiated")))), Mth.m_216271_(RandomSource.m_216327_(), 12, 20));
 		}
 	}
 }

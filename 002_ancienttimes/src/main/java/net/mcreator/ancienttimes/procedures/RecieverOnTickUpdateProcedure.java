@@ -3,7 +3,6 @@ package net.mcreator.ancienttimes.procedures;
 import net.mcreator.ancienttimes.init.AncientTimesModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class RecieverOnTickUpdateProcedure {
 	/**
@@ -31,9 +30,9 @@ public class RecieverOnTickUpdateProcedure {
 			sx = sx + 1;
 		}
 		if (found) {
-			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) AncientTimesModBlocks.RECIEVER_ON.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), AncientTimesModBlocks.RECIEVER_ON.get().m_49966_(), 3);
 		} else {
-			world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) AncientTimesModBlocks.RECIEVER.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), AncientTimesModBlocks.RECIEVER.get().m_49966_(), 3);
 		}
 	}
 }
