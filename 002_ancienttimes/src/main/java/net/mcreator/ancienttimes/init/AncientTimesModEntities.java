@@ -115,10 +115,10 @@ public class AncientTimesModEntities {
 	/**
 	 * Wrapping the builder in a supplier delays building until the registry fires. The registry
 	 * name is passed to the builder as well, so the type's own id always matches its registry key.
-	 * The cast to EntityType<T> is unchecked. A registryname used twice in REGISTRY is rejected.
+	 * A registryname used twice in REGISTRY is rejected.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

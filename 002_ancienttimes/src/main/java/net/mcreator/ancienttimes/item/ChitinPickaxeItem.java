@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ChitinPickaxeItem extends PickaxeItem {
 	public ChitinPickaxeItem() {
@@ -34,7 +33,7 @@ public class ChitinPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AncientTimesModItems.CHITIN_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(AncientTimesModItems.CHITIN_INGOT.get()));
 			}
 		}, 1, 2f, new Item.Properties().m_41486_());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class NauthiliumPickaxeItem extends PickaxeItem {
 	public NauthiliumPickaxeItem() {
@@ -32,7 +31,7 @@ public class NauthiliumPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AncientTimesModItems.NAUTHILIUM_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(AncientTimesModItems.NAUTHILIUM_INGOT.get()));
 			}
 		}, 1, -2.8f, new Item.Properties());
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class NauthiliumSmasherbladeItem extends SwordItem {
 	public NauthiliumSmasherbladeItem() {
@@ -34,7 +33,7 @@ public class NauthiliumSmasherbladeItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AncientTimesModItems.NAUTHILIUM_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(AncientTimesModItems.NAUTHILIUM_INGOT.get()));
 			}
 		}, 3, -3f, new Item.Properties());
 	}

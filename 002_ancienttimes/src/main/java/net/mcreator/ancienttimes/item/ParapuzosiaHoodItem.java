@@ -5,7 +5,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class ParapuzosiaHoodItem extends ShieldItem {
 	public ParapuzosiaHoodItem() {
@@ -18,6 +17,6 @@ public class ParapuzosiaHoodItem extends ShieldItem {
 	 */
 	@Override
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
-		return Ingredient.m_43927_(new ItemStack((ItemLike) AncientTimesModItems.NAUTHILIUM_INGOT.get()), new ItemStack((ItemLike) AncientTimesModItems.PARAPUZOSIA_HOOD.get())).test(repairitem);
+		return Ingredient.m_43927_(new ItemStack(AncientTimesModItems.NAUTHILIUM_INGOT.get()), new ItemStack(AncientTimesModItems.PARAPUZOSIA_HOOD.get())).test(repairitem);
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class AnurognathusRenderer extends MobRenderer<AnurognathusEntity, Modeldireanurognathus<AnurognathusEntity>> {
 	public AnurognathusRenderer(EntityRendererProvider.Context context) {
 		// The last argument is the shadow radius; 0.1 keeps the shadow small for this creature.
-		super(context, new Modeldireanurognathus(context.m_174023_(Modeldireanurognathus.LAYER_LOCATION)), (float) 0.1f);
+		super(context, new Modeldireanurognathus(context.m_174023_(Modeldireanurognathus.LAYER_LOCATION)), 0.1f);
 	}
 
 	@Override

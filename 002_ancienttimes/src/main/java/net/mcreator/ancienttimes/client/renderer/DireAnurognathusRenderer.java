@@ -14,7 +14,7 @@ public class DireAnurognathusRenderer extends MobRenderer<DireAnurognathusEntity
 	public DireAnurognathusRenderer(EntityRendererProvider.Context context) {
 		// The last argument is the shadow radius, matching AnurognathusRenderer since both draw
 		// the same model.
-		super(context, new Modeldireanurognathus(context.m_174023_(Modeldireanurognathus.LAYER_LOCATION)), (float) 0.1f);
+		super(context, new Modeldireanurognathus(context.m_174023_(Modeldireanurognathus.LAYER_LOCATION)), 0.1f);
 	}
 
 	@Override

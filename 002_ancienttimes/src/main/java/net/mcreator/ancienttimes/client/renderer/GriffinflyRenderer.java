@@ -14,7 +14,7 @@ public class GriffinflyRenderer extends MobRenderer<GriffinflyEntity, ModelGriff
 	public GriffinflyRenderer(EntityRendererProvider.Context context) {
 		// The last argument is the shadow radius; 0.1 gives a small shadow, as for the
 		// anurognathus renderers.
-		super(context, new ModelGriffinfly(context.m_174023_(ModelGriffinfly.LAYER_LOCATION)), (float) 0.1f);
+		super(context, new ModelGriffinfly(context.m_174023_(ModelGriffinfly.LAYER_LOCATION)), 0.1f);
 	}
 
 	@Override

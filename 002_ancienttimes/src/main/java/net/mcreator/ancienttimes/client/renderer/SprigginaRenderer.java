@@ -13,7 +13,7 @@ public class SprigginaRenderer extends MobRenderer<SprigginaEntity, ModelSpriggi
 	public SprigginaRenderer(EntityRendererProvider.Context context) {
 		// The last argument is the shadow radius; 0.2 sits between the flying creatures' 0.1 and
 		// the 0.5 used elsewhere.
-		super(context, new ModelSpriggina(context.m_174023_(ModelSpriggina.LAYER_LOCATION)), (float) 0.2f);
+		super(context, new ModelSpriggina(context.m_174023_(ModelSpriggina.LAYER_LOCATION)), 0.2f);
 	}
 
 	@Override
